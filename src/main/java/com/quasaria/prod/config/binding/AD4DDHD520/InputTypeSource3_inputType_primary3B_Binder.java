@@ -1,0 +1,93 @@
+/*
+ * Creates and starts a visibility binding for one target component in its constructor. initBinding
+ * returns a Binding for one target OID with a single audioMode bindee and two Boolean rules on
+ * "visible": true for audioMode "1" (Mono) and false for "2" (Stereo). The properties Vector is
+ * copied into an ArrayList and passed with the binding and target to an QuasariaBinder, after which
+ * performBinding runs once. clear calls clearBindingListeners on that binder.
+ */
+package com.quasaria.prod.config.binding.AD4DDHD520;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+public class InputTypeSource3_inputType_primary3B_Binder {
+	private ArrayList bindeeList;
+	private QuasariaBinder binder = null;
+	private QuasariaBaseComponent target;
+
+	public InputTypeSource3_inputType_primary3B_Binder(QuasariaBaseComponent target, Vector properties) {
+		this.target = target;
+
+		try {
+			Binding b = initBinding();
+			// toArray throws on a null Vector; the catch below then leaves binder null.
+			this.bindeeList = new ArrayList(Arrays.asList(properties.toArray()));
+			this.binder = new QuasariaBinder(target, this.bindeeList, b);
+			this.binder.performBinding();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	protected Binding initBinding() {
+		Binding binding = new Binding();
+		binding.setTarget("1.3.6.1.4.1.6827.50.18.3.8.1.2.8");
+
+		Bindee bindee = null;
+		bindee = new Bindee();
+		bindee.setHandle("audioMode");
+		bindee.setOid("1.3.6.1.4.1.6827.50.18.3.6.1.5");
+		binding.addBindee(bindee);
+
+		Rules rules = new Rules();
+		Rule rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+
+		Conditions conditions = new Conditions();
+		rule.setConditions(conditions);
+		Condition condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("audioMode");
+		condition.setValue("1");
+		condition.setValueDesc("Mono");
+
+		binding.setRules(rules);
+		rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("false");
+		rule.setType("Boolean");
+
+		conditions = new Conditions();
+		rule.setConditions(conditions);
+		condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("audioMode");
+		condition.setValue("2");
+		condition.setValueDesc("Stereo");
+
+		// The Rules object now holds both rules, and this call attaches it to the binding before
+		// it is returned.
+		binding.setRules(rules);
+
+		return binding;
+	}
+
+	public void clear() {
+		if (this.binder != null)
+			this.binder.clearBindingListeners();
+	}
+}

@@ -1,0 +1,99 @@
+/*
+ * Creates a visibility binding for one target component and performs it during construction.
+ * initBinding returns Boolean rules for property visible that depend on the audioMode bindee. The
+ * constructor wraps the target, a copied bindee list and that binding in an QuasariaBinder and calls
+ * performBinding. clear releases that binder's listeners.
+ */
+package com.quasaria.prod.config.binding.AD4DDHD520;
+
+import com.quasaria.prod.config.QuasariaBaseComponent;
+import com.quasaria.prod.config.QuasariaBinder;
+import com.quasaria.prod.config.castor.Bindee;
+import com.quasaria.prod.config.castor.Binding;
+import com.quasaria.prod.config.castor.Condition;
+import com.quasaria.prod.config.castor.Conditions;
+import com.quasaria.prod.config.castor.Rule;
+import com.quasaria.prod.config.castor.Rules;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+
+public class InputTypeSource4_inputType_secondary4B_Binder
+{
+	private ArrayList bindeeList;
+
+	private QuasariaBaseComponent target;
+	private QuasariaBinder binder = null;
+
+	public InputTypeSource4_inputType_secondary4B_Binder(QuasariaBaseComponent target, Vector bindees)
+	{
+		this.target = target;
+		try
+		{
+			Binding binding = initBinding();
+			// The Vector is copied into a new ArrayList, so the caller may change the Vector
+			// afterwards without affecting it. A null Vector throws here.
+			bindeeList = new ArrayList(Arrays.asList(bindees.toArray()));
+
+			binder = new QuasariaBinder(target, bindeeList, binding);
+			binder.performBinding();
+		}
+		catch (Exception e)
+		{
+			// Any exception is printed and construction continues, possibly with binder null.
+			e.printStackTrace();
+		}
+	}
+
+	protected Binding initBinding()
+	{
+		Binding binding = new Binding();
+		binding.setTarget("1.3.6.1.4.1.6827.50.18.3.8.1.2.20");
+		
+		Bindee bindee = new Bindee();	
+		bindee.setHandle("audioMode");
+		bindee.setOid("1.3.6.1.4.1.6827.50.18.3.6.1.5");
+		binding.addBindee(bindee);
+		Rules rules = new Rules();
+		// visible is true when audioMode equals "1" (Mono). The next rule sets false when it
+		// equals "2" (Stereo). The condition's bindee name must match the handle "audioMode" given
+		// to the Bindee.
+		Rule rule = new Rule();
+		rules.addRule(rule);
+		rule.setPropertyName("visible");
+		rule.setValue("true");
+		rule.setType("Boolean");
+		Conditions conditions = new Conditions();
+		rule.setConditions(conditions);
+		Condition condition = new Condition();
+		conditions.addCondition(condition);
+		condition.setBindee("audioMode");
+		condition.setValue("1");
+		condition.setValueDesc("Mono");
+		binding.setRules(rules);
+		Rule rule2 = new Rule();
+		rules.addRule(rule2);
+		rule2.setPropertyName("visible");
+		rule2.setValue("false");
+		rule2.setType("Boolean");
+		Conditions conditions2 = new Conditions();
+		rule2.setConditions(conditions2);
+		condition = new Condition();
+		conditions2.addCondition(condition);
+		condition.setBindee("audioMode");
+		condition.setValue("2");
+		condition.setValueDesc("Stereo");
+		binding.setRules(rules);
+		
+		
+		return binding;
+	}
+
+
+	public void clear()
+	{
+		// Makes clear a no-op if binder was never assigned.
+		if (binder != null) binder.clearBindingListeners();
+	}
+}
