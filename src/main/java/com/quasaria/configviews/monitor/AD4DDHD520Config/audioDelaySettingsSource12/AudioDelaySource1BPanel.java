@@ -46,9 +46,9 @@ public class AudioDelaySource1BPanel extends QuasariaPanel
      * labels declared below can be built from them as field initialisers; these three declarations
      * must stay above those.
      */
-    QuasariaSliderComponent delayInSeconds_source1B_AudioDelaySource1B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInS_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
-    QuasariaSliderComponent delayInMSeconds_source1B_AudioDelaySource1B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInMS_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
-    QuasariaSliderComponent delayInSamples_source1B_AudioDelaySource1B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInSamples_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
+    QuasariaSliderComponent delayInSeconds_source1B_AudioDelaySource1B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
+    QuasariaSliderComponent delayInMSeconds_source1B_AudioDelaySource1B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInMSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
+    QuasariaSliderComponent delayInSamples_source1B_AudioDelaySource1B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInSamples_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
     /**
      * Each wrapper and each label is built around the same slider instance, so both reflect one
      * underlying control.

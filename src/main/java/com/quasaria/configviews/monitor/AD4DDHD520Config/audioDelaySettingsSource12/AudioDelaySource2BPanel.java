@@ -35,9 +35,9 @@ public class AudioDelaySource2BPanel extends QuasariaPanel
 	 * Field initialisers run before the constructor body, so all three sliders are already fetched
 	 * when the constructor builds their wrappers and labels.
 	 */
-	QuasariaSliderComponent delayInSeconds_source2B_AudioDelaySource2B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInS_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
-	QuasariaSliderComponent delayInMSeconds_source2B_AudioDelaySource2B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInMS_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
-	QuasariaSliderComponent delayInSamples_source2B_AudioDelaySource2B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInSamples_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
+	QuasariaSliderComponent delayInSeconds_source2B_AudioDelaySource2B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInSeconds_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
+	QuasariaSliderComponent delayInMSeconds_source2B_AudioDelaySource2B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInMSeconds_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
+	QuasariaSliderComponent delayInSamples_source2B_AudioDelaySource2B_AudioDelaySettingsSource12_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInSamples_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
 
 	/**
 	 * These wrappers, not the raw sliders, are what initGUI adds to the panel.

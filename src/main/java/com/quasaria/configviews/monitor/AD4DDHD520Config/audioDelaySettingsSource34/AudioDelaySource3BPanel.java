@@ -39,9 +39,9 @@ public class AudioDelaySource3BPanel extends QuasariaPanel
 	 * Each delay slider is fetched from the registry by its key, and the cast assumes that key
 	 * maps to a slider component.
 	 */
-	QuasariaSliderComponent delayInSeconds_source3B_AudioDelaySource3B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInS_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
-	QuasariaSliderComponent delayInMSeconds_source3B_AudioDelaySource3B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInMS_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
-	QuasariaSliderComponent delayInSamples_source3B_AudioDelaySource3B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInSamples_AudioDelay3B_AudioDelaySettingsSrc34_Slider") ;
+	QuasariaSliderComponent delayInSeconds_source3B_AudioDelaySource3B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInSeconds_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
+	QuasariaSliderComponent delayInMSeconds_source3B_AudioDelaySource3B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInMSeconds_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
+	QuasariaSliderComponent delayInSamples_source3B_AudioDelaySource3B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent)AD4DDHD520.get("monitor.AD4DDHD520.delayInSamples_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider") ;
 	/**
 	 * Each wrapper and label takes its slider when it is built, so the slider fields above must be
 	 * declared first, because Java initialises fields in textual order.

@@ -46,9 +46,9 @@ public class AudioDelaySource4BPanel extends QuasariaPanel
      * The sliders are fetched during field initialization, before the constructor body runs, so
      * the wrapper fields declared below can already take them.
      */
-    QuasariaSliderComponent delayInSeconds_source4B_AudioDelaySource4B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInS_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
-    QuasariaSliderComponent delayInMSeconds_source4B_AudioDelaySource4B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInMS_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
-    QuasariaSliderComponent delayInSamples_source4B_AudioDelaySource4B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInSamples_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
+    QuasariaSliderComponent delayInSeconds_source4B_AudioDelaySource4B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInSeconds_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
+    QuasariaSliderComponent delayInMSeconds_source4B_AudioDelaySource4B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInMSeconds_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
+    QuasariaSliderComponent delayInSamples_source4B_AudioDelaySource4B_AudioDelaySettingsSource34_AD4DDHD520_Slider = (QuasariaSliderComponent) AD4DDHD520.get("monitor.AD4DDHD520.delayInSamples_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
     /**
      * Each slider instance is used twice: once in an QuasariaLabelledSlider for the right-hand
      * column and once in an QuasariaLabel for the left-hand column.

@@ -6,10 +6,13 @@
 package com.quasaria.configviews.monitor.AD4DDHD520Config.videoSettings;
 
 import com.quasaria.configviews.monitor.AD4DDHD520Config.AD4DDHD520ConfigTabPane;
+import com.quasaria.prod.config.QuasariaBindingFactory;
 import com.quasaria.prod.config.QuasariaPanel;
+import com.quasaria.prod.config.basecmp.monitor.AD4DDHD520.AD4DDHD520;
 import com.quasaria.prod.config.IBindingInterface;
 
 import java.awt.Dimension;
+import java.util.Vector;
 
 public class VideoSettingsPanel extends QuasariaPanel
 {
@@ -42,6 +45,12 @@ public class VideoSettingsPanel extends QuasariaPanel
 			add(videoDelayPanel, null);
 			add(videoSettingsPanel, null);
 			add(statusDisplayPanel, null);
+
+			Vector formats = new Vector();
+			formats.add(AD4DDHD520.get("monitor.AD4DDHD520.videoFormat_VideoSettings_VideoSettings_ComboBox"));
+			formats.add(AD4DDHD520.get("monitor.AD4DDHD520.videoInputFormat_StatusDisplay_VideoSettings_ComboBox"));
+			QuasariaBindingFactory.associateBindingRule(videoDelayPanel.getAdditionalLinesSlider(), formats, null, ibi.getBinderMethodHolder());
+			QuasariaBindingFactory.associateBindingRule(videoDelayPanel.getAdditionalSamplesSlider(), formats, null, ibi.getBinderMethodHolder());
 		}
 		catch (Exception e)
 		{

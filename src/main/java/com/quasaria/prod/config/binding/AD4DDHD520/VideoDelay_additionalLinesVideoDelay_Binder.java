@@ -537,7 +537,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 		binding.setRules(rules);
 
 		// The second group repeats the same 17 value codes and caps. Each rule in it has a single
-		// condition on the handle VideoInputFormat and no condition on videoFormat.
+		// condition on the handle videoInputFormat and no condition on videoFormat.
 		rule = new Rule();
 		rules.addRule(rule);
 		rule.setPropertyName("maximum");
@@ -550,7 +550,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("2");
 		condition.setValueDesc("PAL B");
 
@@ -568,7 +568,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("3");
 		condition.setValueDesc("NTSC M");
 
@@ -587,7 +587,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("11");
 		condition.setValueDesc("720p/59.94");
 
@@ -605,7 +605,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("12");
 		condition.setValueDesc("720p/60");
 
@@ -623,7 +623,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("1");
 		// Here value 1 is labelled Auto, the same label the first group gives videoFormat value 1,
 		// and it gets the largest cap of 1124.
@@ -643,7 +643,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("4");
 		condition.setValueDesc("1035i/59.94");
 
@@ -661,7 +661,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("5");
 		condition.setValueDesc("1035i/60");
 
@@ -679,7 +679,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("6");
 		condition.setValueDesc("1080p/23.98sF");
 
@@ -697,7 +697,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("7");
 		condition.setValueDesc("1080p/24sF");
 
@@ -715,7 +715,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("8");
 		condition.setValueDesc("1080i/50");
 
@@ -733,7 +733,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("9");
 		condition.setValueDesc("1080i/59.94");
 
@@ -751,7 +751,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("10");
 		// Codes 4 through 10 and 13 through 17 in this group all map to 1124, so only codes 2, 3,
 		// 11 and 12 get a smaller cap.
@@ -771,7 +771,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("13");
 		condition.setValueDesc("1080p/23.98");
 
@@ -789,7 +789,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("14");
 		condition.setValueDesc("1080p/24");
 
@@ -807,7 +807,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("15");
 		condition.setValueDesc("1080p/25");
 
@@ -825,7 +825,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("16");
 		condition.setValueDesc("1080p/29.97");
 
@@ -843,7 +843,7 @@ public class VideoDelay_additionalLinesVideoDelay_Binder {
 
 		condition = new Condition();
 		conditions.addCondition(condition);
-		condition.setBindee("VideoInputFormat");
+		condition.setBindee("videoInputFormat");
 		condition.setValue("17");
 		condition.setValueDesc("1080p/30");
 

@@ -338,11 +338,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
         // "monitor.AD4DDHD520." followed by that name. The 127 calls run in declaration order and
         // register every constant once. The strings are typed out by hand, so renaming a constant
         // without editing its string leaves the old key here and in every binding that names it.
-        put("monitor.AD4DDHD520.delayInSamples_AudioDelay4B_AudioDelaySettingsSrc34_Slider", delayInSamples_AudioDelay4B_AudioDelaySettingsSrc34_Slider);
+        put("monitor.AD4DDHD520.delayInSamples_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider", delayInSamples_AudioDelay4B_AudioDelaySettingsSrc34_Slider);
 
         put("monitor.AD4DDHD520.vancDataIDOutput_MetadataSettings_MetadataSettings_Slider", vancDataIDOutput_MetadataSettings_MetadataSettings_Slider);
 
-        put("monitor.AD4DDHD520.delayInS_AudioDelay3B_AudioDelaySettingsSrc34_Slider", delayInS_AudioDelay3B_AudioDelaySettingsSrc34_Slider);
+        put("monitor.AD4DDHD520.delayInSeconds_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider", delayInS_AudioDelay3B_AudioDelaySettingsSrc34_Slider);
 
         put("monitor.AD4DDHD520.inputType_voiceoverA_Stereo_VoiceOverInputType_VoiceOverSettings_ComboBox", inputType_voiceoverA_Stereo_VoiceOverInputType_VoiceOverSettings_ComboBox);
 
@@ -392,15 +392,15 @@ public class AD4DDHD520 extends ProductComponentFactory {
 
         put("monitor.AD4DDHD520.deembedderValid_channelB_ChannelB_EmbeddedAudioSettings_ComboBox", deembedderValid_channelB_ChannelB_EmbeddedAudioSettings_ComboBox);
 
-        put("monitor.AD4DDHD520.delayInMS_AudioDelay1B_AudioDelaySettingsSrc12_Slider", delayInMS_AudioDelay1B_AudioDelaySettingsSrc12_Slider);
+        put("monitor.AD4DDHD520.delayInMSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider", delayInMS_AudioDelay1B_AudioDelaySettingsSrc12_Slider);
 
         put("monitor.AD4DDHD520.delayInSamples_AudioDelay1A_AudioDelaySettingsSrc12_Slider", delayInSamples_AudioDelay1A_AudioDelaySettingsSrc12_Slider);
 
-        put("monitor.AD4DDHD520.delayInS_AudioDelay1B_AudioDelaySettingsSrc12_Slider", delayInS_AudioDelay1B_AudioDelaySettingsSrc12_Slider);
+        put("monitor.AD4DDHD520.delayInSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider", delayInS_AudioDelay1B_AudioDelaySettingsSrc12_Slider);
 
         put("monitor.AD4DDHD520.gain_source2A_VoiceOverSource2_GainSettings_Slider", gain_source2A_VoiceOverSource2_GainSettings_Slider);
 
-        put("monitor.AD4DDHD520.delayInMS_AudioDelay2B_AudioDelaySettingsSrc12_Slider", delayInMS_AudioDelay2B_AudioDelaySettingsSrc12_Slider);
+        put("monitor.AD4DDHD520.delayInMSeconds_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider", delayInMS_AudioDelay2B_AudioDelaySettingsSrc12_Slider);
 
         put("monitor.AD4DDHD520.delayInMS_AudioDelay1A_AudioDelaySettingsSrc12_Slider", delayInMS_AudioDelay1A_AudioDelaySettingsSrc12_Slider);
 
@@ -432,7 +432,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
 
         put("monitor.AD4DDHD520.videoFormat_VideoSettings_VideoSettings_ComboBox", videoFormat_VideoSettings_VideoSettings_ComboBox);
 
-        put("monitor.AD4DDHD520.delayInS_AudioDelay2B_AudioDelaySettingsSrc12_Slider", delayInS_AudioDelay2B_AudioDelaySettingsSrc12_Slider);
+        put("monitor.AD4DDHD520.delayInSeconds_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider", delayInS_AudioDelay2B_AudioDelaySettingsSrc12_Slider);
 
         put("monitor.AD4DDHD520.gain_source3B_VoiceOverSource3_GainSettings_Slider", gain_source3B_VoiceOverSource3_GainSettings_Slider);
 
@@ -442,11 +442,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
 
         put("monitor.AD4DDHD520.sendTrap_demuxBNotPresent_SendFault_Faults_CheckBox", sendTrap_demuxBNotPresent_SendFault_Faults_CheckBox);
 
-        put("monitor.AD4DDHD520.delayInMS_AudioDelay3B_AudioDelaySettingsSrc34_Slider", delayInMS_AudioDelay3B_AudioDelaySettingsSrc34_Slider);
+        put("monitor.AD4DDHD520.delayInMSeconds_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider", delayInMS_AudioDelay3B_AudioDelaySettingsSrc34_Slider);
 
         put("monitor.AD4DDHD520.delayInSamples_AudioDelay3A_AudioDelaySettingsSrc34_Slider", delayInSamples_AudioDelay3A_AudioDelaySettingsSrc34_Slider);
 
-        put("monitor.AD4DDHD520.delayInSamples_AudioDelay3B_AudioDelaySettingsSrc34_Slider", delayInSamples_AudioDelay3B_AudioDelaySettingsSrc34_Slider);
+        put("monitor.AD4DDHD520.delayInSamples_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider", delayInSamples_AudioDelay3B_AudioDelaySettingsSrc34_Slider);
 
         put("monitor.AD4DDHD520.vancSecondaryDataIDInput_MetadataSettings_MetadataSettings_Slider", vancSecondaryDataIDInput_MetadataSettings_MetadataSettings_Slider);
 
@@ -498,7 +498,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
 
         put("monitor.AD4DDHD520.inputType_primary1A_InputTypeSource1_AudioInMuxSource_ComboBox", inputType_primary1A_InputTypeSource1_AudioInMuxSource_ComboBox);
 
-        put("monitor.AD4DDHD520.delayInMS_AudioDelay4B_AudioDelaySettingsSrc34_Slider", delayInMS_AudioDelay4B_AudioDelaySettingsSrc34_Slider);
+        put("monitor.AD4DDHD520.delayInMSeconds_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider", delayInMS_AudioDelay4B_AudioDelaySettingsSrc34_Slider);
 
         put("monitor.AD4DDHD520.sendTrap_genlockFormatNotPresent_SendFault_Faults_CheckBox", sendTrap_genlockFormatNotPresent_SendFault_Faults_CheckBox);
 
@@ -520,13 +520,13 @@ public class AD4DDHD520 extends ProductComponentFactory {
 
         put("monitor.AD4DDHD520.inputType_primary2A_InputTypeSource2_AudioInMuxSource_ComboBox", inputType_primary2A_InputTypeSource2_AudioInMuxSource_ComboBox);
 
-        put("monitor.AD4DDHD520.delayInSamples_AudioDelay1B_AudioDelaySettingsSrc12_Slider", delayInSamples_AudioDelay1B_AudioDelaySettingsSrc12_Slider);
+        put("monitor.AD4DDHD520.delayInSamples_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider", delayInSamples_AudioDelay1B_AudioDelaySettingsSrc12_Slider);
 
-        put("monitor.AD4DDHD520.delayInSamples_AudioDelay2B_AudioDelaySettingsSrc12_Slider", delayInSamples_AudioDelay2B_AudioDelaySettingsSrc12_Slider);
+        put("monitor.AD4DDHD520.delayInSamples_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider", delayInSamples_AudioDelay2B_AudioDelaySettingsSrc12_Slider);
 
         put("monitor.AD4DDHD520.delayInMS_AudioDelay4A_AudioDelaySettingsSrc34_Slider", delayInMS_AudioDelay4A_AudioDelaySettingsSrc34_Slider);
 
-        put("monitor.AD4DDHD520.delayInS_AudioDelay4B_AudioDelaySettingsSrc34_Slider", delayInS_AudioDelay4B_AudioDelaySettingsSrc34_Slider);
+        put("monitor.AD4DDHD520.delayInSeconds_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider", delayInS_AudioDelay4B_AudioDelaySettingsSrc34_Slider);
 
         put("monitor.AD4DDHD520.vancDataIDInput_MetadataSettings_MetadataSettings_Slider", vancDataIDInput_MetadataSettings_MetadataSettings_Slider);
 
@@ -2108,18 +2108,18 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 setOID(model, "3.6.1.5");
                 model.setNCPEnabled(true);
                 model.getBinding().setIsBindee(true);
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInS_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInS_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInS_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInS_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInMS_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInMS_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInMS_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInMS_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSamples_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSamples_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSamples_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
-                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSamples_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSeconds_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSeconds_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSeconds_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInMSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInMSeconds_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInMSeconds_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInMSeconds_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSamples_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSamples_source2B_AudioDelay2B_AudioDelaySettingsSrc12_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSamples_source3B_AudioDelay3B_AudioDelaySettingsSrc34_Slider");
+                model.getBinding().addTargetClassName("monitor.AD4DDHD520.delayInSamples_source4B_AudioDelay4B_AudioDelaySettingsSrc34_Slider");
                 model.getBinding().addTargetClassName("monitor.AD4DDHD520.gain_source1B_VoiceOverSource1_GainSettings_Slider");
                 model.getBinding().addTargetClassName("monitor.AD4DDHD520.gain_source2B_VoiceOverSource2_GainSettings_Slider");
                 model.getBinding().addTargetClassName("monitor.AD4DDHD520.gain_source3B_VoiceOverSource3_GainSettings_Slider");
