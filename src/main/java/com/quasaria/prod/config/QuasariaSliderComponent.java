@@ -69,7 +69,7 @@ public class QuasariaSliderComponent extends JSlider implements QuasariaIntegerC
 	public String getDisplayText() {
 		String text = (String) getClientProperty(CALCULATED_TEXT);
 		if (text == null && componentModel.getValueDenom() != 0) {
-			text = String.format(Locale.ROOT, "%." + componentModel.getPrecision() + "f", getValue() / componentModel.getValueDenom());
+			text = String.format(Locale.ROOT, "%." + componentModel.getPrecision() + "f", getValue() / componentModel.getValueDenom() + 0.0);
 		} else if (text == null) {
 			text = String.valueOf(getValue());
 		}

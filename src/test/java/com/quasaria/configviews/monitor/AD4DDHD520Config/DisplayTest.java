@@ -75,6 +75,8 @@ class DisplayTest {
 		QuasariaSliderComponent gain = slider("gain_source3A_VoiceOverSource3_GainSettings");
 		gain.setValue(25);
 		assertEquals("-2.5 dB", shown(gain));
+		gain.setValue(0);
+		assertEquals("0.0 dB", shown(gain));
 	}
 
 	@Test
