@@ -29,6 +29,7 @@ import com.quasaria.prod.config.QuasariaComboItem;
 import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaTabbedPaneInterface;
 import com.quasaria.prod.config.IBindingInterface;
+import com.quasaria.prod.config.basecmp.monitor.AD4DDHD520.AD4DDHD520;
 import com.quasaria.prod.config.binding.AD4DDHD520.AD4DDHD520BinderMethodHolder;
 
 import java.awt.Component;
@@ -53,6 +54,12 @@ public class AD4DDHD520ConfigTabPane extends JTabbedPane implements QuasariaTabb
 	GeneralStatusPanel generalStatusPanel;
 	HeadphoneSettingsPanel headphoneSettingsPanel;
 	MetadataSettingsPanel metadataSettingsPanel;
+
+	// Each pane, and so each copy, builds its own controls before any panel asks for them.
+	{
+		AD4DDHD520.getInstance().startNewControls();
+	}
+
 	/**
 	 * Created at declaration, so it already exists when the constructor body attaches the audio
 	 * mode listener to its combo box.

@@ -1,7 +1,8 @@
 /*
  * Builds a product's controls from their keys. The product's subclass registers each key with put
  * and builds its model in createModel; create turns the model into the Swing control and keeps it,
- * so every caller of a key gets the one control and shares its state.
+ * so every caller of a key gets the one control and shares its state, until a new set of controls
+ * is started (each configuration pane starts its own).
  */
 package com.quasaria.prod.config.factory;
 
@@ -28,7 +29,7 @@ public abstract class ProductComponentFactory {
 	 */
 	protected final Map<ComponentKey, Integer> keyMap = new HashMap<>();
 
-	private final Map<ComponentKey, QuasariaBaseComponent> components = new HashMap<>();
+	private Map<ComponentKey, QuasariaBaseComponent> components = new HashMap<>();
 
 	/**
 	 * The first two segments of the product's global ids, e.g. "monitor" and "AD4DDHD520".
@@ -65,6 +66,13 @@ public abstract class ProductComponentFactory {
 			components.put(key, component);
 		}
 		return component;
+	}
+
+	/**
+	 * Later calls build new controls; those already built stay with the panels that hold them.
+	 */
+	public void startNewControls() {
+		components = new HashMap<>();
 	}
 
 	public IComponentModel createSlider(ComponentKey key) {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaSliderComponent;
-import com.quasaria.prod.config.basecmp.monitor.AD4DDHD520.AD4DDHD520;
 
 import com.quasaria.prod.config.QuasariaBaseComponent;
 import com.quasaria.prod.config.QuasariaComboItem;
@@ -35,8 +34,8 @@ class BindingTest {
 
 	@Test
 	void audioModeShowsAndHidesBDelaySliders() {
-		QuasariaComboBoxComponent mode = (QuasariaComboBoxComponent) AD4DDHD520.get(P + "audioMode_UtilitySettings_UtilitySettings_ComboBox");
-		QuasariaSliderComponent b = (QuasariaSliderComponent) AD4DDHD520.get(P + "delayInSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
+		QuasariaComboBoxComponent mode = (QuasariaComboBoxComponent) ConfigViewTest.control("audioMode_UtilitySettings_UtilitySettings_ComboBox");
+		QuasariaSliderComponent b = (QuasariaSliderComponent) ConfigViewTest.control("delayInSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
 		select(mode, 2);
 		assertFalse(b.isVisible());
 		select(mode, 1);
@@ -45,17 +44,17 @@ class BindingTest {
 
 	@Test
 	void delayASliderCopiesToB() {
-		QuasariaSliderComponent a = (QuasariaSliderComponent) AD4DDHD520.get(P + "delayInS_AudioDelay1A_AudioDelaySettingsSrc12_Slider");
-		QuasariaSliderComponent b = (QuasariaSliderComponent) AD4DDHD520.get(P + "delayInSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
-		select((QuasariaComboBoxComponent) AD4DDHD520.get(P + "audioMode_UtilitySettings_UtilitySettings_ComboBox"), 2);
+		QuasariaSliderComponent a = (QuasariaSliderComponent) ConfigViewTest.control("delayInS_AudioDelay1A_AudioDelaySettingsSrc12_Slider");
+		QuasariaSliderComponent b = (QuasariaSliderComponent) ConfigViewTest.control("delayInSeconds_source1B_AudioDelay1B_AudioDelaySettingsSrc12_Slider");
+		select((QuasariaComboBoxComponent) ConfigViewTest.control("audioMode_UtilitySettings_UtilitySettings_ComboBox"), 2);
 		a.setValue(a.getValue() == 1 ? 2 : 1);
 		assertEquals(a.getValue(), b.getValue());
 	}
 
 	@Test
 	void videoDelayMaximumFollowsFormat() {
-		QuasariaComboBoxComponent format = (QuasariaComboBoxComponent) AD4DDHD520.get(P + "videoFormat_VideoSettings_VideoSettings_ComboBox");
-		QuasariaSliderComponent lines = (QuasariaSliderComponent) AD4DDHD520.get(P + "additionalLinesVideoDelay_VideoDelay_VideoSettings_Slider");
+		QuasariaComboBoxComponent format = (QuasariaComboBoxComponent) ConfigViewTest.control("videoFormat_VideoSettings_VideoSettings_ComboBox");
+		QuasariaSliderComponent lines = (QuasariaSliderComponent) ConfigViewTest.control("additionalLinesVideoDelay_VideoDelay_VideoSettings_Slider");
 		select(format, 2);
 		assertEquals(624, lines.getMaximum());
 	}
@@ -63,7 +62,7 @@ class BindingTest {
 	@Test
 	void unknownHolderMethodIsRefused() {
 		Vector inputs = new Vector();
-		assertFalse(PANE.getBinderMethodHolder().performBinding(AD4DDHD520.get(P + "gain_source3A_VoiceOverSource3_GainSettings_Slider"), inputs));
+		assertFalse(PANE.getBinderMethodHolder().performBinding(ConfigViewTest.control("gain_source3A_VoiceOverSource3_GainSettings_Slider"), inputs));
 	}
 
 	@Test
@@ -73,7 +72,7 @@ class BindingTest {
 	}
 
 	static QuasariaComboBoxComponent combo(String name) {
-		return (QuasariaComboBoxComponent) AD4DDHD520.get(P + name + "_ComboBox");
+		return (QuasariaComboBoxComponent) ConfigViewTest.control(name + "_ComboBox");
 	}
 
 	@Test
@@ -94,7 +93,7 @@ class BindingTest {
 
 	@Test
 	void metadataControlsFollowBncAndVancOutput() throws Exception {
-		QuasariaSliderComponent ltc = (QuasariaSliderComponent) AD4DDHD520.get(P + "ltcOutputLevel_MetadataSettings_MetadataSettings_Slider");
+		QuasariaSliderComponent ltc = (QuasariaSliderComponent) ConfigViewTest.control("ltcOutputLevel_MetadataSettings_MetadataSettings_Slider");
 		QuasariaComboBoxComponent meta = combo("bncMetadataOutput_MetadataSettings_MetadataSettings");
 		QuasariaComboBoxComponent vanc = combo("vancMetadataOutput_MetadataSettings_MetadataSettings");
 		select(combo("bncOutput_MetadataSettings_MetadataSettings"), 2);
@@ -113,7 +112,7 @@ class BindingTest {
 
 	@Test
 	void binderLeavesTargetWhenNoConditionHoldsAndStopsAfterClear() {
-		QuasariaBaseComponent check = AD4DDHD520.get(P + "sendTrap_aesNotPresent_SendFault_Faults_CheckBox");
+		QuasariaBaseComponent check = ConfigViewTest.control("sendTrap_aesNotPresent_SendFault_Faults_CheckBox");
 		QuasariaComboBoxComponent bnc = combo("bncOutput_MetadataSettings_MetadataSettings");
 		select(bnc, 1);
 		new SubMetadataSettings_ltcOutputLevel_Binder(check, new Vector()).clear();
@@ -130,6 +129,6 @@ class BindingTest {
 
 	@Test
 	void unknownCalculatorMethodIsRefused() {
-		assertFalse(new AD4DDHD520ComponentCalculator().calculate(AD4DDHD520.get(P + "gain_source3A_VoiceOverSource3_GainSettings_Slider")));
+		assertFalse(new AD4DDHD520ComponentCalculator().calculate(ConfigViewTest.control("gain_source3A_VoiceOverSource3_GainSettings_Slider")));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaLabelledSlider;
 import com.quasaria.prod.config.QuasariaSliderComponent;
-import com.quasaria.prod.config.basecmp.monitor.AD4DDHD520.AD4DDHD520;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -23,7 +22,7 @@ class DisplayTest {
 	static final String P = "monitor.AD4DDHD520.";
 
 	static QuasariaSliderComponent slider(String name) {
-		return (QuasariaSliderComponent) AD4DDHD520.get(P + name + "_Slider");
+		return (QuasariaSliderComponent) ConfigViewTest.control(name + "_Slider");
 	}
 
 	static String shown(QuasariaSliderComponent slider) {
@@ -81,7 +80,7 @@ class DisplayTest {
 
 	@Test
 	void readOnlyStatusFieldFollowsCombo() {
-		QuasariaComboBoxComponent group = (QuasariaComboBoxComponent) AD4DDHD520.get(P + "embeddedAudioGroup_StatusDisplay_GeneralStatus_ComboBox");
+		QuasariaComboBoxComponent group = (QuasariaComboBoxComponent) ConfigViewTest.control("embeddedAudioGroup_StatusDisplay_GeneralStatus_ComboBox");
 		BindingTest.select(group, 7);
 		assertTrue(texts("General Status").contains("G13"));
 		BindingTest.select(group, 6);
@@ -90,7 +89,7 @@ class DisplayTest {
 
 	@Test
 	void audioModeRelabelsGainSources() {
-		QuasariaComboBoxComponent mode = (QuasariaComboBoxComponent) AD4DDHD520.get(P + "audioMode_UtilitySettings_UtilitySettings_ComboBox");
+		QuasariaComboBoxComponent mode = (QuasariaComboBoxComponent) ConfigViewTest.control("audioMode_UtilitySettings_UtilitySettings_ComboBox");
 		BindingTest.select(mode, 2);
 		assertTrue(texts("Gain Settings").contains("Gain Source 1"));
 		BindingTest.select(mode, 1);
