@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.quasaria.prod.config.QuasariaComboBoxComponent;
 import com.quasaria.prod.config.QuasariaLabelledSlider;
+import com.quasaria.prod.config.QuasariaPanel;
 import com.quasaria.prod.config.QuasariaSliderComponent;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 
 import javax.swing.JLabel;
@@ -95,5 +97,16 @@ class DisplayTest {
 		BindingTest.select(mode, 1);
 		assertTrue(texts("Gain Settings").contains("Gain Source 1A"));
 		assertFalse(texts("Gain Settings").contains("Gain Source 1"));
+	}
+
+	@Test
+	void embeddedAudioTabHoldsItsControlsAndShowsStatus() {
+		QuasariaPanel tab = (QuasariaPanel) PANE.getComponentAt(PANE.indexOfTab("Embedded Audio Settings"));
+		Hashtable held = tab.updateBindeeTable(new Hashtable());
+		assertEquals(15, held.size());
+		assertTrue(held.keySet().stream().allMatch(k -> k.toString().contains("_EmbeddedAudioSettings_")));
+		QuasariaComboBoxComponent status = (QuasariaComboBoxComponent) held.get(P + "deembedderStatus_channelB_ChannelB_EmbeddedAudioSettings_ComboBox");
+		status.setSelectedIndex(1);
+		assertTrue(texts("Embedded Audio Settings").contains(status.getSelectedComponentText()));
 	}
 }
