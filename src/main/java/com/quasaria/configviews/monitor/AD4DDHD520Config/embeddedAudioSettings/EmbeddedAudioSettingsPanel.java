@@ -22,10 +22,10 @@ import javax.swing.border.TitledBorder;
 public class EmbeddedAudioSettingsPanel extends QuasariaPanel {
 
 	LockProcessDelayPanel lockProcessDelayPanel = new LockProcessDelayPanel();
-	QuasariaPanel aSettingsPanel = group("A Settings", "ASettings", "embedderAEnabled", "embedderAGroupNumber", "deembedderAGroupNumber", "deembedderADeleteFromInputVideo");
-	QuasariaPanel bSettingsPanel = group("B Settings", "BSettings", "embedderBEnabled", "embedderBGroupNumber", "deembedderBGroupNumber", "deembedderBDeleteFromInputVideo");
-	QuasariaPanel channelAPanel = group("Channel A", "ChannelA", "deembedderStatus_channelA", "deembedderValid_channelA", "deembedderRate_channelA");
-	QuasariaPanel channelBPanel = group("Channel B", "ChannelB", "deembedderStatus_channelB", "deembedderValid_channelB", "deembedderRate_channelB");
+	QuasariaPanel aSettingsPanel = group("A Settings", "ASettings", 290, "embedderAEnabled", "embedderAGroupNumber", "deembedderAGroupNumber", "deembedderADeleteFromInputVideo");
+	QuasariaPanel bSettingsPanel = group("B Settings", "BSettings", 290, "embedderBEnabled", "embedderBGroupNumber", "deembedderBGroupNumber", "deembedderBDeleteFromInputVideo");
+	QuasariaPanel channelAPanel = group("Channel A", "ChannelA", 180, "deembedderStatus_channelA", "deembedderValid_channelA", "deembedderRate_channelA");
+	QuasariaPanel channelBPanel = group("Channel B", "ChannelB", 180, "deembedderStatus_channelB", "deembedderValid_channelB", "deembedderRate_channelB");
 
 	public EmbeddedAudioSettingsPanel() {
 		initGUI();
@@ -34,16 +34,16 @@ public class EmbeddedAudioSettingsPanel extends QuasariaPanel {
 	private void initGUI() {
 		try {
 			this.setLayout(null);
-			this.setPreferredSize(new Dimension(810, 370));
+			this.setPreferredSize(new Dimension(815, 370));
 			lockProcessDelayPanel.setBounds(10, 10, 222, 60);
 			this.add(lockProcessDelayPanel, null);
-			aSettingsPanel.setBounds(10, 80, 390, 150);
+			aSettingsPanel.setBounds(10, 80, 400, 150);
 			this.add(aSettingsPanel, null);
-			bSettingsPanel.setBounds(410, 80, 390, 150);
+			bSettingsPanel.setBounds(414, 80, 400, 150);
 			this.add(bSettingsPanel, null);
-			channelAPanel.setBounds(10, 240, 390, 120);
+			channelAPanel.setBounds(10, 240, 400, 120);
 			this.add(channelAPanel, null);
-			channelBPanel.setBounds(410, 240, 390, 120);
+			channelBPanel.setBounds(414, 240, 400, 120);
 			this.add(channelBPanel, null);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -51,9 +51,10 @@ public class EmbeddedAudioSettingsPanel extends QuasariaPanel {
 	}
 
 	/**
-	 * A titled group of the named combo boxes of one group segment, one row each.
+	 * A titled group of the named combo boxes of one group segment, one row each, the
+	 * controls right of labels of the given width.
 	 */
-	private static QuasariaPanel group(String title, String segment, String... names) {
+	private static QuasariaPanel group(String title, String segment, int labelWidth, String... names) {
 		QuasariaPanel panel = new QuasariaPanel();
 		panel.setBorder(new TitledBorder(BorderFactory.createEtchedBorder(Color.white, new Color(134, 134, 134)), title));
 		panel.setLayout(null);
@@ -63,14 +64,14 @@ public class EmbeddedAudioSettingsPanel extends QuasariaPanel {
 			QuasariaLabel label = new QuasariaLabel(box);
 			panel.add(box, null);
 			panel.add(label, null);
-			label.setBounds(15, 20 + 30 * row, 230, 25);
+			label.setBounds(15, 20 + 30 * row, labelWidth, 25);
 			if (box.getComponentModel().isReadOnly()) {
 				JTextField field = new JTextField();
 				panel.add(field);
-				field.setBounds(250, 20 + 30 * row, 124, 23);
+				field.setBounds(labelWidth + 17, 20 + 30 * row, 375 - labelWidth, 23);
 				QuasariaReadOnlyFieldFactory.associateReadOnlyField(field, box, null);
 			} else {
-				box.setBounds(250, 20 + 30 * row, 124, 22);
+				box.setBounds(labelWidth + 17, 20 + 30 * row, 375 - labelWidth, 22);
 			}
 		}
 		return panel;
