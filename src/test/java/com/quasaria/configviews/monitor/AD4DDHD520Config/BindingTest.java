@@ -57,6 +57,10 @@ class BindingTest {
 		QuasariaSliderComponent lines = (QuasariaSliderComponent) ConfigViewTest.control("additionalLinesVideoDelay_VideoDelay_VideoSettings_Slider");
 		select(format, 2);
 		assertEquals(624, lines.getMaximum());
+		QuasariaComboBoxComponent input = combo("videoInputFormat_StatusDisplay_VideoSettings");
+		select(input, 3);
+		assertEquals(524, lines.getMaximum());
+		select(input, 1);
 	}
 
 	@Test

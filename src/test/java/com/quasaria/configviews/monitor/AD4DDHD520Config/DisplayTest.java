@@ -14,6 +14,7 @@ import java.util.Hashtable;
 import java.util.List;
 
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
@@ -92,6 +93,8 @@ class DisplayTest {
 	@Test
 	void audioModeRelabelsGainSources() {
 		QuasariaComboBoxComponent mode = (QuasariaComboBoxComponent) ConfigViewTest.control("audioMode_UtilitySettings_UtilitySettings_ComboBox");
+		assertTrue(SwingUtilities.isDescendingFrom(mode, PANE.getComponentAt(PANE.indexOfTab("Utility Settings"))));
+		assertEquals(82, mode.getWidth());
 		BindingTest.select(mode, 2);
 		assertTrue(texts("Gain Settings").contains("Gain Source 1"));
 		BindingTest.select(mode, 1);

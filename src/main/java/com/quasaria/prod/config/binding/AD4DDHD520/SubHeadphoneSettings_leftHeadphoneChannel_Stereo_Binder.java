@@ -49,7 +49,7 @@ public class SubHeadphoneSettings_leftHeadphoneChannel_Stereo_Binder
 	protected Binding initBinding()
 	{
 		Binding binding = new Binding();
-		binding.setTarget("1.3.6.1.4.1.6827.50.18.3.3.1.3");
+		binding.setTarget("1.3.6.1.4.1.6827.50.18.3.3.1.2");
 		
 		Bindee bindee = new Bindee();	
 		bindee.setHandle("audioMode");
