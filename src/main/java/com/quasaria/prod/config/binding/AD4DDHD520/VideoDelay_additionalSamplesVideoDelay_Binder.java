@@ -92,21 +92,21 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     /**
      * add binding elements
     */
-      Bindee b0 = new Bindee();
+      Bindee bindee0 = new Bindee();
       // The Condition.setBindee calls below refer to this handle by its exact string, so renaming
       // it means changing every videoFormat condition too.
-      b0.setHandle("videoFormat");
-      b0.setOid("1.3.6.1.4.1.6827.50.18.3.7.1.1");
+      bindee0.setHandle("videoFormat");
+      bindee0.setOid("1.3.6.1.4.1.6827.50.18.3.7.1.1");
     
-      binding.addBindee(b0);
+      binding.addBindee(bindee0);
       
-      Bindee b1 = new Bindee();
+      Bindee bindee1 = new Bindee();
       // The second handle, used by all 34 rules: as the second condition of the first 17 and as
       // the sole condition of the last 17.
-      b1.setHandle("videoInputFormat");
-      b1.setOid("1.3.6.1.4.1.6827.50.18.4.1.1.5");
+      bindee1.setHandle("videoInputFormat");
+      bindee1.setOid("1.3.6.1.4.1.6827.50.18.4.1.1.5");
     
-      binding.addBindee(b1);
+      binding.addBindee(bindee1);
       
     /**
      * Begin Creating the Aggregated Rules
@@ -120,46 +120,46 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
      * Rule Values Start
     */
       
-     Rule vdi0 = new Rule();  
+     Rule rule0 = new Rule();  
         
-     // Each block adds its rule first and sets the rule's fields afterwards. Rules vdi0 through
-     // vdi33 are added in numeric order.
-     rules0.addRule(vdi0);
+     // Each block adds its rule first and sets the rule's fields afterwards. Rules rule0 through
+     // rule33 are added in numeric order.
+     rules0.addRule(rule0);
     /**
      * set the properties of the target to be bound
     */
-     vdi0.setPropertyName("maximum");
+     rule0.setPropertyName("maximum");
      // The value is a string paired with the type tag set next. Every rule in this file uses
      // property maximum with type Integer.
-     vdi0.setValue("1727");
-     vdi0.setType("Integer");
+     rule0.setValue("1727");
+     rule0.setType("Integer");
 
      // Each rule gets its own Conditions object. Sharing one between rules would make a condition
      // added for one rule show up in the other as well.
-     Conditions cdd0 = new Conditions();
+     Conditions conditions0 = new Conditions();
       
-     vdi0.setConditions(cdd0);     
+     rule0.setConditions(conditions0);     
     
-     Condition bindingValues0 = new Condition();
+     Condition condition0 = new Condition();
       
-     cdd0.addCondition(bindingValues0);
+     conditions0.addCondition(condition0);
     
      // Trace: with videoFormat at 2 (PAL B) and videoInputFormat at 1 (None), both conditions of
      // this rule name exactly those values, and the rule carries maximum 1727.
-     bindingValues0.setBindee("videoFormat");
-     bindingValues0.setValue("2");
-     bindingValues0.setValueDesc("PAL B");
+     condition0.setBindee("videoFormat");
+     condition0.setValue("2");
+     condition0.setValueDesc("PAL B");
     
       
-     Condition bindingValues1 = new Condition();
+     Condition condition1 = new Condition();
       
-     cdd0.addCondition(bindingValues1);
+     conditions0.addCondition(condition1);
     
      // This same videoInputFormat value 1 is the second condition in each of the first 17 rules,
      // so those rules differ only in their videoFormat value and their maximum.
-     bindingValues1.setBindee("videoInputFormat");
-     bindingValues1.setValue("1");
-     bindingValues1.setValueDesc("None");
+     condition1.setBindee("videoInputFormat");
+     condition1.setValue("1");
+     condition1.setValueDesc("None");
 
     
      // Passes the same rules0 object that every block adds to. Each later block repeats this call
@@ -177,38 +177,38 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi1 = new Rule();  
+    Rule rule1 = new Rule();  
        
-    rules0.addRule(vdi1);
+    rules0.addRule(rule1);
    /**
     * set the properties of the target to be bound
    */
-    vdi1.setPropertyName("maximum");
+    rule1.setPropertyName("maximum");
     // Trace: videoFormat 3 (NTSC M) with videoInputFormat 1 gives maximum 1715, which is 12 less
     // than the PAL B rule above.
-    vdi1.setValue("1715");
-    vdi1.setType("Integer");
+    rule1.setValue("1715");
+    rule1.setType("Integer");
 
-    Conditions cdd1 = new Conditions();
+    Conditions conditions1 = new Conditions();
      
-    vdi1.setConditions(cdd1);     
+    rule1.setConditions(conditions1);     
    
-    Condition bindingValues2 = new Condition();
+    Condition condition2 = new Condition();
      
-    cdd1.addCondition(bindingValues2);
+    conditions1.addCondition(condition2);
    
-    bindingValues2.setBindee("videoFormat");
-    bindingValues2.setValue("3");
-    bindingValues2.setValueDesc("NTSC M");
+    condition2.setBindee("videoFormat");
+    condition2.setValue("3");
+    condition2.setValueDesc("NTSC M");
    
      
-    Condition bindingValues3 = new Condition();
+    Condition condition3 = new Condition();
      
-    cdd1.addCondition(bindingValues3);
+    conditions1.addCondition(condition3);
    
-    bindingValues3.setBindee("videoInputFormat");
-    bindingValues3.setValue("1");
-    bindingValues3.setValueDesc("None");
+    condition3.setBindee("videoInputFormat");
+    condition3.setValue("1");
+    condition3.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -224,83 +224,38 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi2 = new Rule();  
+    Rule rule2 = new Rule();  
        
-    rules0.addRule(vdi2);
+    rules0.addRule(rule2);
    /**
     * set the properties of the target to be bound
    */
-    vdi2.setPropertyName("maximum");
+    rule2.setPropertyName("maximum");
     // Codes 11 (720p/59.94) and 12 (720p/60) both carry 1649, the smallest maximum in the file.
     // Their two rules differ only in the videoFormat code.
-    vdi2.setValue("1649");
-    vdi2.setType("Integer");
+    rule2.setValue("1649");
+    rule2.setType("Integer");
 
-    Conditions cdd2 = new Conditions();
+    Conditions conditions2 = new Conditions();
      
-    vdi2.setConditions(cdd2);     
+    rule2.setConditions(conditions2);     
    
-    Condition bindingValues4 = new Condition();
+    Condition condition4 = new Condition();
      
-    cdd2.addCondition(bindingValues4);
+    conditions2.addCondition(condition4);
    
-    bindingValues4.setBindee("videoFormat");
-    bindingValues4.setValue("11");
-    bindingValues4.setValueDesc("720p/59.94");
-   
-     
-    Condition bindingValues5 = new Condition();
-     
-    cdd2.addCondition(bindingValues5);
-   
-    bindingValues5.setBindee("videoInputFormat");
-    bindingValues5.setValue("1");
-    bindingValues5.setValueDesc("None");
-
-   
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi3 = new Rule();  
-       
-    rules0.addRule(vdi3);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi3.setPropertyName("maximum");
-    vdi3.setValue("1649");
-    vdi3.setType("Integer");
-
-    Conditions cdd3 = new Conditions();
-     
-    vdi3.setConditions(cdd3);     
-   
-    Condition bindingValues6 = new Condition();
-     
-    cdd3.addCondition(bindingValues6);
-   
-    bindingValues6.setBindee("videoFormat");
-    bindingValues6.setValue("12");
-    bindingValues6.setValueDesc("720p/60");
+    condition4.setBindee("videoFormat");
+    condition4.setValue("11");
+    condition4.setValueDesc("720p/59.94");
    
      
-    Condition bindingValues7 = new Condition();
+    Condition condition5 = new Condition();
      
-    cdd3.addCondition(bindingValues7);
+    conditions2.addCondition(condition5);
    
-    bindingValues7.setBindee("videoInputFormat");
-    bindingValues7.setValue("1");
-    bindingValues7.setValueDesc("None");
+    condition5.setBindee("videoInputFormat");
+    condition5.setValue("1");
+    condition5.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -316,38 +271,83 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi4 = new Rule();  
+    Rule rule3 = new Rule();  
        
-    rules0.addRule(vdi4);
+    rules0.addRule(rule3);
    /**
     * set the properties of the target to be bound
    */
-    vdi4.setPropertyName("maximum");
+    rule3.setPropertyName("maximum");
+    rule3.setValue("1649");
+    rule3.setType("Integer");
+
+    Conditions conditions3 = new Conditions();
+     
+    rule3.setConditions(conditions3);     
+   
+    Condition condition6 = new Condition();
+     
+    conditions3.addCondition(condition6);
+   
+    condition6.setBindee("videoFormat");
+    condition6.setValue("12");
+    condition6.setValueDesc("720p/60");
+   
+     
+    Condition condition7 = new Condition();
+     
+    conditions3.addCondition(condition7);
+   
+    condition7.setBindee("videoInputFormat");
+    condition7.setValue("1");
+    condition7.setValueDesc("None");
+
+   
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule4 = new Rule();  
+       
+    rules0.addRule(rule4);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule4.setPropertyName("maximum");
     // Code 1 is the only videoFormat condition described as Auto. It carries 2749, the largest
     // maximum in the file.
-    vdi4.setValue("2749");
-    vdi4.setType("Integer");
+    rule4.setValue("2749");
+    rule4.setType("Integer");
 
-    Conditions cdd4 = new Conditions();
+    Conditions conditions4 = new Conditions();
      
-    vdi4.setConditions(cdd4);     
+    rule4.setConditions(conditions4);     
    
-    Condition bindingValues8 = new Condition();
+    Condition condition8 = new Condition();
      
-    cdd4.addCondition(bindingValues8);
+    conditions4.addCondition(condition8);
    
-    bindingValues8.setBindee("videoFormat");
-    bindingValues8.setValue("1");
-    bindingValues8.setValueDesc("Auto");
+    condition8.setBindee("videoFormat");
+    condition8.setValue("1");
+    condition8.setValueDesc("Auto");
    
      
-    Condition bindingValues9 = new Condition();
+    Condition condition9 = new Condition();
      
-    cdd4.addCondition(bindingValues9);
+    conditions4.addCondition(condition9);
    
-    bindingValues9.setBindee("videoInputFormat");
-    bindingValues9.setValue("1");
-    bindingValues9.setValueDesc("None");
+    condition9.setBindee("videoInputFormat");
+    condition9.setValue("1");
+    condition9.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -363,82 +363,37 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi5 = new Rule();  
+    Rule rule5 = new Rule();  
        
-    rules0.addRule(vdi5);
+    rules0.addRule(rule5);
    /**
     * set the properties of the target to be bound
    */
-    vdi5.setPropertyName("maximum");
+    rule5.setPropertyName("maximum");
     // The 1035i codes 4 and 5 both carry maximum 2199.
-    vdi5.setValue("2199");
-    vdi5.setType("Integer");
+    rule5.setValue("2199");
+    rule5.setType("Integer");
 
-    Conditions cdd5 = new Conditions();
+    Conditions conditions5 = new Conditions();
      
-    vdi5.setConditions(cdd5);     
+    rule5.setConditions(conditions5);     
    
-    Condition bindingValues10 = new Condition();
+    Condition condition10 = new Condition();
      
-    cdd5.addCondition(bindingValues10);
+    conditions5.addCondition(condition10);
    
-    bindingValues10.setBindee("videoFormat");
-    bindingValues10.setValue("4");
-    bindingValues10.setValueDesc("1035i/59.94");
-   
-     
-    Condition bindingValues11 = new Condition();
-     
-    cdd5.addCondition(bindingValues11);
-   
-    bindingValues11.setBindee("videoInputFormat");
-    bindingValues11.setValue("1");
-    bindingValues11.setValueDesc("None");
-
-   
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi6 = new Rule();  
-       
-    rules0.addRule(vdi6);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi6.setPropertyName("maximum");
-    vdi6.setValue("2199");
-    vdi6.setType("Integer");
-
-    Conditions cdd6 = new Conditions();
-     
-    vdi6.setConditions(cdd6);     
-   
-    Condition bindingValues12 = new Condition();
-     
-    cdd6.addCondition(bindingValues12);
-   
-    bindingValues12.setBindee("videoFormat");
-    bindingValues12.setValue("5");
-    bindingValues12.setValueDesc("1035i/60");
+    condition10.setBindee("videoFormat");
+    condition10.setValue("4");
+    condition10.setValueDesc("1035i/59.94");
    
      
-    Condition bindingValues13 = new Condition();
+    Condition condition11 = new Condition();
      
-    cdd6.addCondition(bindingValues13);
+    conditions5.addCondition(condition11);
    
-    bindingValues13.setBindee("videoInputFormat");
-    bindingValues13.setValue("1");
-    bindingValues13.setValueDesc("None");
+    condition11.setBindee("videoInputFormat");
+    condition11.setValue("1");
+    condition11.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -454,82 +409,82 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi7 = new Rule();  
+    Rule rule6 = new Rule();  
        
-    rules0.addRule(vdi7);
+    rules0.addRule(rule6);
    /**
     * set the properties of the target to be bound
    */
-    vdi7.setPropertyName("maximum");
+    rule6.setPropertyName("maximum");
+    rule6.setValue("2199");
+    rule6.setType("Integer");
+
+    Conditions conditions6 = new Conditions();
+     
+    rule6.setConditions(conditions6);     
+   
+    Condition condition12 = new Condition();
+     
+    conditions6.addCondition(condition12);
+   
+    condition12.setBindee("videoFormat");
+    condition12.setValue("5");
+    condition12.setValueDesc("1035i/60");
+   
+     
+    Condition condition13 = new Condition();
+     
+    conditions6.addCondition(condition13);
+   
+    condition13.setBindee("videoInputFormat");
+    condition13.setValue("1");
+    condition13.setValueDesc("None");
+
+   
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule7 = new Rule();  
+       
+    rules0.addRule(rule7);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule7.setPropertyName("maximum");
     // Codes 6 and 7 (1080p/23.98sF and 1080p/24sF) carry 2749, the same as Auto.
-    vdi7.setValue("2749");
-    vdi7.setType("Integer");
+    rule7.setValue("2749");
+    rule7.setType("Integer");
 
-    Conditions cdd7 = new Conditions();
+    Conditions conditions7 = new Conditions();
      
-    vdi7.setConditions(cdd7);     
+    rule7.setConditions(conditions7);     
    
-    Condition bindingValues14 = new Condition();
+    Condition condition14 = new Condition();
      
-    cdd7.addCondition(bindingValues14);
+    conditions7.addCondition(condition14);
    
-    bindingValues14.setBindee("videoFormat");
-    bindingValues14.setValue("6");
-    bindingValues14.setValueDesc("1080p/23.98sF");
-   
-     
-    Condition bindingValues15 = new Condition();
-     
-    cdd7.addCondition(bindingValues15);
-   
-    bindingValues15.setBindee("videoInputFormat");
-    bindingValues15.setValue("1");
-    bindingValues15.setValueDesc("None");
-
-   
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi8 = new Rule();  
-       
-    rules0.addRule(vdi8);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi8.setPropertyName("maximum");
-    vdi8.setValue("2749");
-    vdi8.setType("Integer");
-
-    Conditions cdd8 = new Conditions();
-     
-    vdi8.setConditions(cdd8);     
-   
-    Condition bindingValues16 = new Condition();
-     
-    cdd8.addCondition(bindingValues16);
-   
-    bindingValues16.setBindee("videoFormat");
-    bindingValues16.setValue("7");
-    bindingValues16.setValueDesc("1080p/24sF");
+    condition14.setBindee("videoFormat");
+    condition14.setValue("6");
+    condition14.setValueDesc("1080p/23.98sF");
    
      
-    Condition bindingValues17 = new Condition();
+    Condition condition15 = new Condition();
      
-    cdd8.addCondition(bindingValues17);
+    conditions7.addCondition(condition15);
    
-    bindingValues17.setBindee("videoInputFormat");
-    bindingValues17.setValue("1");
-    bindingValues17.setValueDesc("None");
+    condition15.setBindee("videoInputFormat");
+    condition15.setValue("1");
+    condition15.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -545,37 +500,82 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi9 = new Rule();  
+    Rule rule8 = new Rule();  
        
-    rules0.addRule(vdi9);
+    rules0.addRule(rule8);
    /**
     * set the properties of the target to be bound
    */
-    vdi9.setPropertyName("maximum");
+    rule8.setPropertyName("maximum");
+    rule8.setValue("2749");
+    rule8.setType("Integer");
+
+    Conditions conditions8 = new Conditions();
+     
+    rule8.setConditions(conditions8);     
+   
+    Condition condition16 = new Condition();
+     
+    conditions8.addCondition(condition16);
+   
+    condition16.setBindee("videoFormat");
+    condition16.setValue("7");
+    condition16.setValueDesc("1080p/24sF");
+   
+     
+    Condition condition17 = new Condition();
+     
+    conditions8.addCondition(condition17);
+   
+    condition17.setBindee("videoInputFormat");
+    condition17.setValue("1");
+    condition17.setValueDesc("None");
+
+   
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule9 = new Rule();  
+       
+    rules0.addRule(rule9);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule9.setPropertyName("maximum");
     // Code 8 (1080i/50) carries 2639. Code 15 (1080p/25) repeats this value further down.
-    vdi9.setValue("2639");
-    vdi9.setType("Integer");
+    rule9.setValue("2639");
+    rule9.setType("Integer");
 
-    Conditions cdd9 = new Conditions();
+    Conditions conditions9 = new Conditions();
      
-    vdi9.setConditions(cdd9);     
+    rule9.setConditions(conditions9);     
    
-    Condition bindingValues18 = new Condition();
+    Condition condition18 = new Condition();
      
-    cdd9.addCondition(bindingValues18);
+    conditions9.addCondition(condition18);
    
-    bindingValues18.setBindee("videoFormat");
-    bindingValues18.setValue("8");
-    bindingValues18.setValueDesc("1080i/50");
+    condition18.setBindee("videoFormat");
+    condition18.setValue("8");
+    condition18.setValueDesc("1080i/50");
    
      
-    Condition bindingValues19 = new Condition();
+    Condition condition19 = new Condition();
      
-    cdd9.addCondition(bindingValues19);
+    conditions9.addCondition(condition19);
    
-    bindingValues19.setBindee("videoInputFormat");
-    bindingValues19.setValue("1");
-    bindingValues19.setValueDesc("None");
+    condition19.setBindee("videoInputFormat");
+    condition19.setValue("1");
+    condition19.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -591,82 +591,37 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi10 = new Rule();  
+    Rule rule10 = new Rule();  
        
-    rules0.addRule(vdi10);
+    rules0.addRule(rule10);
    /**
     * set the properties of the target to be bound
    */
-    vdi10.setPropertyName("maximum");
+    rule10.setPropertyName("maximum");
     // Codes 9 and 10 (1080i/59.94 and 1080i/60) carry 2199, matching the 1035i rules.
-    vdi10.setValue("2199");
-    vdi10.setType("Integer");
+    rule10.setValue("2199");
+    rule10.setType("Integer");
 
-    Conditions cdd10 = new Conditions();
+    Conditions conditions10 = new Conditions();
      
-    vdi10.setConditions(cdd10);     
+    rule10.setConditions(conditions10);     
    
-    Condition bindingValues20 = new Condition();
+    Condition condition20 = new Condition();
      
-    cdd10.addCondition(bindingValues20);
+    conditions10.addCondition(condition20);
    
-    bindingValues20.setBindee("videoFormat");
-    bindingValues20.setValue("9");
-    bindingValues20.setValueDesc("1080i/59.94");
-   
-     
-    Condition bindingValues21 = new Condition();
-     
-    cdd10.addCondition(bindingValues21);
-   
-    bindingValues21.setBindee("videoInputFormat");
-    bindingValues21.setValue("1");
-    bindingValues21.setValueDesc("None");
-
-   
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi11 = new Rule();  
-       
-    rules0.addRule(vdi11);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi11.setPropertyName("maximum");
-    vdi11.setValue("2199");
-    vdi11.setType("Integer");
-
-    Conditions cdd11 = new Conditions();
-     
-    vdi11.setConditions(cdd11);     
-   
-    Condition bindingValues22 = new Condition();
-     
-    cdd11.addCondition(bindingValues22);
-   
-    bindingValues22.setBindee("videoFormat");
-    bindingValues22.setValue("10");
-    bindingValues22.setValueDesc("1080i/60");
+    condition20.setBindee("videoFormat");
+    condition20.setValue("9");
+    condition20.setValueDesc("1080i/59.94");
    
      
-    Condition bindingValues23 = new Condition();
+    Condition condition21 = new Condition();
      
-    cdd11.addCondition(bindingValues23);
+    conditions10.addCondition(condition21);
    
-    bindingValues23.setBindee("videoInputFormat");
-    bindingValues23.setValue("1");
-    bindingValues23.setValueDesc("None");
+    condition21.setBindee("videoInputFormat");
+    condition21.setValue("1");
+    condition21.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -682,82 +637,82 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi12 = new Rule();  
+    Rule rule11 = new Rule();  
        
-    rules0.addRule(vdi12);
+    rules0.addRule(rule11);
    /**
     * set the properties of the target to be bound
    */
-    vdi12.setPropertyName("maximum");
+    rule11.setPropertyName("maximum");
+    rule11.setValue("2199");
+    rule11.setType("Integer");
+
+    Conditions conditions11 = new Conditions();
+     
+    rule11.setConditions(conditions11);     
+   
+    Condition condition22 = new Condition();
+     
+    conditions11.addCondition(condition22);
+   
+    condition22.setBindee("videoFormat");
+    condition22.setValue("10");
+    condition22.setValueDesc("1080i/60");
+   
+     
+    Condition condition23 = new Condition();
+     
+    conditions11.addCondition(condition23);
+   
+    condition23.setBindee("videoInputFormat");
+    condition23.setValue("1");
+    condition23.setValueDesc("None");
+
+   
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule12 = new Rule();  
+       
+    rules0.addRule(rule12);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule12.setPropertyName("maximum");
     // Codes 13 and 14 (1080p/23.98 and 1080p/24) carry 2749, matching codes 6 and 7.
-    vdi12.setValue("2749");
-    vdi12.setType("Integer");
+    rule12.setValue("2749");
+    rule12.setType("Integer");
 
-    Conditions cdd12 = new Conditions();
+    Conditions conditions12 = new Conditions();
      
-    vdi12.setConditions(cdd12);     
+    rule12.setConditions(conditions12);     
    
-    Condition bindingValues24 = new Condition();
+    Condition condition24 = new Condition();
      
-    cdd12.addCondition(bindingValues24);
+    conditions12.addCondition(condition24);
    
-    bindingValues24.setBindee("videoFormat");
-    bindingValues24.setValue("13");
-    bindingValues24.setValueDesc("1080p/23.98");
-   
-     
-    Condition bindingValues25 = new Condition();
-     
-    cdd12.addCondition(bindingValues25);
-   
-    bindingValues25.setBindee("videoInputFormat");
-    bindingValues25.setValue("1");
-    bindingValues25.setValueDesc("None");
-
-   
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi13 = new Rule();  
-       
-    rules0.addRule(vdi13);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi13.setPropertyName("maximum");
-    vdi13.setValue("2749");
-    vdi13.setType("Integer");
-
-    Conditions cdd13 = new Conditions();
-     
-    vdi13.setConditions(cdd13);     
-   
-    Condition bindingValues26 = new Condition();
-     
-    cdd13.addCondition(bindingValues26);
-   
-    bindingValues26.setBindee("videoFormat");
-    bindingValues26.setValue("14");
-    bindingValues26.setValueDesc("1080p/24");
+    condition24.setBindee("videoFormat");
+    condition24.setValue("13");
+    condition24.setValueDesc("1080p/23.98");
    
      
-    Condition bindingValues27 = new Condition();
+    Condition condition25 = new Condition();
      
-    cdd13.addCondition(bindingValues27);
+    conditions12.addCondition(condition25);
    
-    bindingValues27.setBindee("videoInputFormat");
-    bindingValues27.setValue("1");
-    bindingValues27.setValueDesc("None");
+    condition25.setBindee("videoInputFormat");
+    condition25.setValue("1");
+    condition25.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -773,37 +728,82 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi14 = new Rule();  
+    Rule rule13 = new Rule();  
        
-    rules0.addRule(vdi14);
+    rules0.addRule(rule13);
    /**
     * set the properties of the target to be bound
    */
-    vdi14.setPropertyName("maximum");
+    rule13.setPropertyName("maximum");
+    rule13.setValue("2749");
+    rule13.setType("Integer");
+
+    Conditions conditions13 = new Conditions();
+     
+    rule13.setConditions(conditions13);     
+   
+    Condition condition26 = new Condition();
+     
+    conditions13.addCondition(condition26);
+   
+    condition26.setBindee("videoFormat");
+    condition26.setValue("14");
+    condition26.setValueDesc("1080p/24");
+   
+     
+    Condition condition27 = new Condition();
+     
+    conditions13.addCondition(condition27);
+   
+    condition27.setBindee("videoInputFormat");
+    condition27.setValue("1");
+    condition27.setValueDesc("None");
+
+   
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule14 = new Rule();  
+       
+    rules0.addRule(rule14);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule14.setPropertyName("maximum");
     // Trace: videoFormat 15 with videoInputFormat 1 gives 2639, the same figure as code 8.
-    vdi14.setValue("2639");
-    vdi14.setType("Integer");
+    rule14.setValue("2639");
+    rule14.setType("Integer");
 
-    Conditions cdd14 = new Conditions();
+    Conditions conditions14 = new Conditions();
      
-    vdi14.setConditions(cdd14);     
+    rule14.setConditions(conditions14);     
    
-    Condition bindingValues28 = new Condition();
+    Condition condition28 = new Condition();
      
-    cdd14.addCondition(bindingValues28);
+    conditions14.addCondition(condition28);
    
-    bindingValues28.setBindee("videoFormat");
-    bindingValues28.setValue("15");
-    bindingValues28.setValueDesc("1080p/25");
+    condition28.setBindee("videoFormat");
+    condition28.setValue("15");
+    condition28.setValueDesc("1080p/25");
    
      
-    Condition bindingValues29 = new Condition();
+    Condition condition29 = new Condition();
      
-    cdd14.addCondition(bindingValues29);
+    conditions14.addCondition(condition29);
    
-    bindingValues29.setBindee("videoInputFormat");
-    bindingValues29.setValue("1");
-    bindingValues29.setValueDesc("None");
+    condition29.setBindee("videoInputFormat");
+    condition29.setValue("1");
+    condition29.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -819,82 +819,37 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi15 = new Rule();  
+    Rule rule15 = new Rule();  
        
-    rules0.addRule(vdi15);
+    rules0.addRule(rule15);
    /**
     * set the properties of the target to be bound
    */
-    vdi15.setPropertyName("maximum");
+    rule15.setPropertyName("maximum");
     // Codes 16 and 17 (1080p/29.97 and 1080p/30) close the first group at 2199.
-    vdi15.setValue("2199");
-    vdi15.setType("Integer");
+    rule15.setValue("2199");
+    rule15.setType("Integer");
 
-    Conditions cdd15 = new Conditions();
+    Conditions conditions15 = new Conditions();
      
-    vdi15.setConditions(cdd15);     
+    rule15.setConditions(conditions15);     
    
-    Condition bindingValues30 = new Condition();
+    Condition condition30 = new Condition();
      
-    cdd15.addCondition(bindingValues30);
+    conditions15.addCondition(condition30);
    
-    bindingValues30.setBindee("videoFormat");
-    bindingValues30.setValue("16");
-    bindingValues30.setValueDesc("1080p/29.97");
-   
-     
-    Condition bindingValues31 = new Condition();
-     
-    cdd15.addCondition(bindingValues31);
-   
-    bindingValues31.setBindee("videoInputFormat");
-    bindingValues31.setValue("1");
-    bindingValues31.setValueDesc("None");
-
-   
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi16 = new Rule();  
-       
-    rules0.addRule(vdi16);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi16.setPropertyName("maximum");
-    vdi16.setValue("2199");
-    vdi16.setType("Integer");
-
-    Conditions cdd16 = new Conditions();
-     
-    vdi16.setConditions(cdd16);     
-   
-    Condition bindingValues32 = new Condition();
-     
-    cdd16.addCondition(bindingValues32);
-   
-    bindingValues32.setBindee("videoFormat");
-    bindingValues32.setValue("17");
-    bindingValues32.setValueDesc("1080p/30");
+    condition30.setBindee("videoFormat");
+    condition30.setValue("16");
+    condition30.setValueDesc("1080p/29.97");
    
      
-    Condition bindingValues33 = new Condition();
+    Condition condition31 = new Condition();
      
-    cdd16.addCondition(bindingValues33);
+    conditions15.addCondition(condition31);
    
-    bindingValues33.setBindee("videoInputFormat");
-    bindingValues33.setValue("1");
-    bindingValues33.setValueDesc("None");
+    condition31.setBindee("videoInputFormat");
+    condition31.setValue("1");
+    condition31.setValueDesc("None");
 
    
     binding.setRules(rules0);
@@ -910,31 +865,76 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi17 = new Rule();  
+    Rule rule16 = new Rule();  
        
-    rules0.addRule(vdi17);
+    rules0.addRule(rule16);
    /**
     * set the properties of the target to be bound
    */
-    vdi17.setPropertyName("maximum");
+    rule16.setPropertyName("maximum");
+    rule16.setValue("2199");
+    rule16.setType("Integer");
+
+    Conditions conditions16 = new Conditions();
+     
+    rule16.setConditions(conditions16);     
+   
+    Condition condition32 = new Condition();
+     
+    conditions16.addCondition(condition32);
+   
+    condition32.setBindee("videoFormat");
+    condition32.setValue("17");
+    condition32.setValueDesc("1080p/30");
+   
+     
+    Condition condition33 = new Condition();
+     
+    conditions16.addCondition(condition33);
+   
+    condition33.setBindee("videoInputFormat");
+    condition33.setValue("1");
+    condition33.setValueDesc("None");
+
+   
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule17 = new Rule();  
+       
+    rules0.addRule(rule17);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule17.setPropertyName("maximum");
     // The second group starts here. From this rule on, each rule has a single condition on
     // videoInputFormat and no videoFormat test.
-    vdi17.setValue("1727");
-    vdi17.setType("Integer");
+    rule17.setValue("1727");
+    rule17.setType("Integer");
 
-    Conditions cdd17 = new Conditions();
+    Conditions conditions17 = new Conditions();
      
-    vdi17.setConditions(cdd17);     
+    rule17.setConditions(conditions17);     
    
-    Condition bindingValues34 = new Condition();
+    Condition condition34 = new Condition();
      
-    cdd17.addCondition(bindingValues34);
+    conditions17.addCondition(condition34);
    
     // Trace: videoInputFormat at 2 (PAL B) matches this rule, which carries maximum 1727, the same
     // figure the first group gives for videoFormat 2.
-    bindingValues34.setBindee("videoInputFormat");
-    bindingValues34.setValue("2");
-    bindingValues34.setValueDesc("PAL B");
+    condition34.setBindee("videoInputFormat");
+    condition34.setValue("2");
+    condition34.setValueDesc("PAL B");
    
     
     binding.setRules(rules0);
@@ -950,28 +950,28 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi18 = new Rule();  
+    Rule rule18 = new Rule();  
        
-    rules0.addRule(vdi18);
+    rules0.addRule(rule18);
    /**
     * set the properties of the target to be bound
    */
-    vdi18.setPropertyName("maximum");
+    rule18.setPropertyName("maximum");
     // Input code 3 (NTSC M) carries 1715, as in the first group.
-    vdi18.setValue("1715");
-    vdi18.setType("Integer");
+    rule18.setValue("1715");
+    rule18.setType("Integer");
 
-    Conditions cdd18 = new Conditions();
+    Conditions conditions18 = new Conditions();
      
-    vdi18.setConditions(cdd18);     
+    rule18.setConditions(conditions18);     
    
-    Condition bindingValues35 = new Condition();
+    Condition condition35 = new Condition();
      
-    cdd18.addCondition(bindingValues35);
+    conditions18.addCondition(condition35);
    
-    bindingValues35.setBindee("videoInputFormat");
-    bindingValues35.setValue("3");
-    bindingValues35.setValueDesc("NTSC M");
+    condition35.setBindee("videoInputFormat");
+    condition35.setValue("3");
+    condition35.setValueDesc("NTSC M");
    
     
     binding.setRules(rules0);
@@ -987,64 +987,28 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi19 = new Rule();  
+    Rule rule19 = new Rule();  
        
-    rules0.addRule(vdi19);
+    rules0.addRule(rule19);
    /**
     * set the properties of the target to be bound
    */
-    vdi19.setPropertyName("maximum");
+    rule19.setPropertyName("maximum");
     // Input codes 11 and 12 carry 1649, matching their videoFormat counterparts.
-    vdi19.setValue("1649");
-    vdi19.setType("Integer");
+    rule19.setValue("1649");
+    rule19.setType("Integer");
 
-    Conditions cdd19 = new Conditions();
+    Conditions conditions19 = new Conditions();
      
-    vdi19.setConditions(cdd19);     
+    rule19.setConditions(conditions19);     
    
-    Condition bindingValues36 = new Condition();
+    Condition condition36 = new Condition();
      
-    cdd19.addCondition(bindingValues36);
+    conditions19.addCondition(condition36);
    
-    bindingValues36.setBindee("videoInputFormat");
-    bindingValues36.setValue("11");
-    bindingValues36.setValueDesc("720p/59.94");
-   
-    
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi20 = new Rule();  
-       
-    rules0.addRule(vdi20);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi20.setPropertyName("maximum");
-    vdi20.setValue("1649");
-    vdi20.setType("Integer");
-
-    Conditions cdd20 = new Conditions();
-     
-    vdi20.setConditions(cdd20);     
-   
-    Condition bindingValues37 = new Condition();
-     
-    cdd20.addCondition(bindingValues37);
-   
-    bindingValues37.setBindee("videoInputFormat");
-    bindingValues37.setValue("12");
-    bindingValues37.setValueDesc("720p/60");
+    condition36.setBindee("videoInputFormat");
+    condition36.setValue("11");
+    condition36.setValueDesc("720p/59.94");
    
     
     binding.setRules(rules0);
@@ -1060,29 +1024,65 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi21 = new Rule();  
+    Rule rule20 = new Rule();  
        
-    rules0.addRule(vdi21);
+    rules0.addRule(rule20);
    /**
     * set the properties of the target to be bound
    */
-    vdi21.setPropertyName("maximum");
+    rule20.setPropertyName("maximum");
+    rule20.setValue("1649");
+    rule20.setType("Integer");
+
+    Conditions conditions20 = new Conditions();
+     
+    rule20.setConditions(conditions20);     
+   
+    Condition condition37 = new Condition();
+     
+    conditions20.addCondition(condition37);
+   
+    condition37.setBindee("videoInputFormat");
+    condition37.setValue("12");
+    condition37.setValueDesc("720p/60");
+   
+    
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule21 = new Rule();  
+       
+    rules0.addRule(rule21);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule21.setPropertyName("maximum");
     // This rule carries value 1 with description Auto and maximum 2749. The first group uses the
     // same value 1 on this bindee with description None.
-    vdi21.setValue("2749");
-    vdi21.setType("Integer");
+    rule21.setValue("2749");
+    rule21.setType("Integer");
 
-    Conditions cdd21 = new Conditions();
+    Conditions conditions21 = new Conditions();
      
-    vdi21.setConditions(cdd21);     
+    rule21.setConditions(conditions21);     
    
-    Condition bindingValues38 = new Condition();
+    Condition condition38 = new Condition();
      
-    cdd21.addCondition(bindingValues38);
+    conditions21.addCondition(condition38);
    
-    bindingValues38.setBindee("videoInputFormat");
-    bindingValues38.setValue("1");
-    bindingValues38.setValueDesc("Auto");
+    condition38.setBindee("videoInputFormat");
+    condition38.setValue("1");
+    condition38.setValueDesc("Auto");
    
     
     binding.setRules(rules0);
@@ -1098,64 +1098,28 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi22 = new Rule();  
+    Rule rule22 = new Rule();  
        
-    rules0.addRule(vdi22);
+    rules0.addRule(rule22);
    /**
     * set the properties of the target to be bound
    */
-    vdi22.setPropertyName("maximum");
+    rule22.setPropertyName("maximum");
     // Input codes 4 and 5 (1035i) carry 2199.
-    vdi22.setValue("2199");
-    vdi22.setType("Integer");
+    rule22.setValue("2199");
+    rule22.setType("Integer");
 
-    Conditions cdd22 = new Conditions();
+    Conditions conditions22 = new Conditions();
      
-    vdi22.setConditions(cdd22);     
+    rule22.setConditions(conditions22);     
    
-    Condition bindingValues39 = new Condition();
+    Condition condition39 = new Condition();
      
-    cdd22.addCondition(bindingValues39);
+    conditions22.addCondition(condition39);
    
-    bindingValues39.setBindee("videoInputFormat");
-    bindingValues39.setValue("4");
-    bindingValues39.setValueDesc("1035i/59.94");
-   
-    
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi23 = new Rule();  
-       
-    rules0.addRule(vdi23);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi23.setPropertyName("maximum");
-    vdi23.setValue("2199");
-    vdi23.setType("Integer");
-
-    Conditions cdd23 = new Conditions();
-     
-    vdi23.setConditions(cdd23);     
-   
-    Condition bindingValues40 = new Condition();
-     
-    cdd23.addCondition(bindingValues40);
-   
-    bindingValues40.setBindee("videoInputFormat");
-    bindingValues40.setValue("5");
-    bindingValues40.setValueDesc("1035i/60");
+    condition39.setBindee("videoInputFormat");
+    condition39.setValue("4");
+    condition39.setValueDesc("1035i/59.94");
    
     
     binding.setRules(rules0);
@@ -1171,64 +1135,64 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi24 = new Rule();  
+    Rule rule23 = new Rule();  
        
-    rules0.addRule(vdi24);
+    rules0.addRule(rule23);
    /**
     * set the properties of the target to be bound
    */
-    vdi24.setPropertyName("maximum");
+    rule23.setPropertyName("maximum");
+    rule23.setValue("2199");
+    rule23.setType("Integer");
+
+    Conditions conditions23 = new Conditions();
+     
+    rule23.setConditions(conditions23);     
+   
+    Condition condition40 = new Condition();
+     
+    conditions23.addCondition(condition40);
+   
+    condition40.setBindee("videoInputFormat");
+    condition40.setValue("5");
+    condition40.setValueDesc("1035i/60");
+   
+    
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule24 = new Rule();  
+       
+    rules0.addRule(rule24);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule24.setPropertyName("maximum");
     // Input codes 6 and 7 carry 2749.
-    vdi24.setValue("2749");
-    vdi24.setType("Integer");
+    rule24.setValue("2749");
+    rule24.setType("Integer");
 
-    Conditions cdd24 = new Conditions();
+    Conditions conditions24 = new Conditions();
      
-    vdi24.setConditions(cdd24);     
+    rule24.setConditions(conditions24);     
    
-    Condition bindingValues41 = new Condition();
+    Condition condition41 = new Condition();
      
-    cdd24.addCondition(bindingValues41);
+    conditions24.addCondition(condition41);
    
-    bindingValues41.setBindee("videoInputFormat");
-    bindingValues41.setValue("6");
-    bindingValues41.setValueDesc("1080p/23.98sF");
-   
-    
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi25 = new Rule();  
-       
-    rules0.addRule(vdi25);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi25.setPropertyName("maximum");
-    vdi25.setValue("2749");
-    vdi25.setType("Integer");
-
-    Conditions cdd25 = new Conditions();
-     
-    vdi25.setConditions(cdd25);     
-   
-    Condition bindingValues42 = new Condition();
-     
-    cdd25.addCondition(bindingValues42);
-   
-    bindingValues42.setBindee("videoInputFormat");
-    bindingValues42.setValue("7");
-    bindingValues42.setValueDesc("1080p/24sF");
+    condition41.setBindee("videoInputFormat");
+    condition41.setValue("6");
+    condition41.setValueDesc("1080p/23.98sF");
    
     
     binding.setRules(rules0);
@@ -1244,28 +1208,64 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi26 = new Rule();  
+    Rule rule25 = new Rule();  
        
-    rules0.addRule(vdi26);
+    rules0.addRule(rule25);
    /**
     * set the properties of the target to be bound
    */
-    vdi26.setPropertyName("maximum");
+    rule25.setPropertyName("maximum");
+    rule25.setValue("2749");
+    rule25.setType("Integer");
+
+    Conditions conditions25 = new Conditions();
+     
+    rule25.setConditions(conditions25);     
+   
+    Condition condition42 = new Condition();
+     
+    conditions25.addCondition(condition42);
+   
+    condition42.setBindee("videoInputFormat");
+    condition42.setValue("7");
+    condition42.setValueDesc("1080p/24sF");
+   
+    
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule26 = new Rule();  
+       
+    rules0.addRule(rule26);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule26.setPropertyName("maximum");
     // Input code 8 (1080i/50) carries 2639.
-    vdi26.setValue("2639");
-    vdi26.setType("Integer");
+    rule26.setValue("2639");
+    rule26.setType("Integer");
 
-    Conditions cdd26 = new Conditions();
+    Conditions conditions26 = new Conditions();
      
-    vdi26.setConditions(cdd26);     
+    rule26.setConditions(conditions26);     
    
-    Condition bindingValues43 = new Condition();
+    Condition condition43 = new Condition();
      
-    cdd26.addCondition(bindingValues43);
+    conditions26.addCondition(condition43);
    
-    bindingValues43.setBindee("videoInputFormat");
-    bindingValues43.setValue("8");
-    bindingValues43.setValueDesc("1080i/50");
+    condition43.setBindee("videoInputFormat");
+    condition43.setValue("8");
+    condition43.setValueDesc("1080i/50");
    
     
     binding.setRules(rules0);
@@ -1281,64 +1281,28 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi27 = new Rule();  
+    Rule rule27 = new Rule();  
        
-    rules0.addRule(vdi27);
+    rules0.addRule(rule27);
    /**
     * set the properties of the target to be bound
    */
-    vdi27.setPropertyName("maximum");
+    rule27.setPropertyName("maximum");
     // Input codes 9 and 10 carry 2199.
-    vdi27.setValue("2199");
-    vdi27.setType("Integer");
+    rule27.setValue("2199");
+    rule27.setType("Integer");
 
-    Conditions cdd27 = new Conditions();
+    Conditions conditions27 = new Conditions();
      
-    vdi27.setConditions(cdd27);     
+    rule27.setConditions(conditions27);     
    
-    Condition bindingValues44 = new Condition();
+    Condition condition44 = new Condition();
      
-    cdd27.addCondition(bindingValues44);
+    conditions27.addCondition(condition44);
    
-    bindingValues44.setBindee("videoInputFormat");
-    bindingValues44.setValue("9");
-    bindingValues44.setValueDesc("1080i/59.94");
-   
-    
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi28 = new Rule();  
-       
-    rules0.addRule(vdi28);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi28.setPropertyName("maximum");
-    vdi28.setValue("2199");
-    vdi28.setType("Integer");
-
-    Conditions cdd28 = new Conditions();
-     
-    vdi28.setConditions(cdd28);     
-   
-    Condition bindingValues45 = new Condition();
-     
-    cdd28.addCondition(bindingValues45);
-   
-    bindingValues45.setBindee("videoInputFormat");
-    bindingValues45.setValue("10");
-    bindingValues45.setValueDesc("1080i/60");
+    condition44.setBindee("videoInputFormat");
+    condition44.setValue("9");
+    condition44.setValueDesc("1080i/59.94");
    
     
     binding.setRules(rules0);
@@ -1354,64 +1318,64 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi29 = new Rule();  
+    Rule rule28 = new Rule();  
        
-    rules0.addRule(vdi29);
+    rules0.addRule(rule28);
    /**
     * set the properties of the target to be bound
    */
-    vdi29.setPropertyName("maximum");
+    rule28.setPropertyName("maximum");
+    rule28.setValue("2199");
+    rule28.setType("Integer");
+
+    Conditions conditions28 = new Conditions();
+     
+    rule28.setConditions(conditions28);     
+   
+    Condition condition45 = new Condition();
+     
+    conditions28.addCondition(condition45);
+   
+    condition45.setBindee("videoInputFormat");
+    condition45.setValue("10");
+    condition45.setValueDesc("1080i/60");
+   
+    
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule29 = new Rule();  
+       
+    rules0.addRule(rule29);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule29.setPropertyName("maximum");
     // Input codes 13 and 14 carry 2749.
-    vdi29.setValue("2749");
-    vdi29.setType("Integer");
+    rule29.setValue("2749");
+    rule29.setType("Integer");
 
-    Conditions cdd29 = new Conditions();
+    Conditions conditions29 = new Conditions();
      
-    vdi29.setConditions(cdd29);     
+    rule29.setConditions(conditions29);     
    
-    Condition bindingValues46 = new Condition();
+    Condition condition46 = new Condition();
      
-    cdd29.addCondition(bindingValues46);
+    conditions29.addCondition(condition46);
    
-    bindingValues46.setBindee("videoInputFormat");
-    bindingValues46.setValue("13");
-    bindingValues46.setValueDesc("1080p/23.98");
-   
-    
-    binding.setRules(rules0);
-
-   /**
-    * Rule Values End
-   */
-
-    /**
-    * Rule Values Start
-   */
-   /**
-    * Rule Values
-    */
-     
-    Rule vdi30 = new Rule();  
-       
-    rules0.addRule(vdi30);
-   /**
-    * set the properties of the target to be bound
-   */
-    vdi30.setPropertyName("maximum");
-    vdi30.setValue("2749");
-    vdi30.setType("Integer");
-
-    Conditions cdd30 = new Conditions();
-     
-    vdi30.setConditions(cdd30);     
-   
-    Condition bindingValues47 = new Condition();
-     
-    cdd30.addCondition(bindingValues47);
-   
-    bindingValues47.setBindee("videoInputFormat");
-    bindingValues47.setValue("14");
-    bindingValues47.setValueDesc("1080p/24");
+    condition46.setBindee("videoInputFormat");
+    condition46.setValue("13");
+    condition46.setValueDesc("1080p/23.98");
    
     
     binding.setRules(rules0);
@@ -1427,28 +1391,64 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi31 = new Rule();  
+    Rule rule30 = new Rule();  
        
-    rules0.addRule(vdi31);
+    rules0.addRule(rule30);
    /**
     * set the properties of the target to be bound
    */
-    vdi31.setPropertyName("maximum");
+    rule30.setPropertyName("maximum");
+    rule30.setValue("2749");
+    rule30.setType("Integer");
+
+    Conditions conditions30 = new Conditions();
+     
+    rule30.setConditions(conditions30);     
+   
+    Condition condition47 = new Condition();
+     
+    conditions30.addCondition(condition47);
+   
+    condition47.setBindee("videoInputFormat");
+    condition47.setValue("14");
+    condition47.setValueDesc("1080p/24");
+   
+    
+    binding.setRules(rules0);
+
+   /**
+    * Rule Values End
+   */
+
+    /**
+    * Rule Values Start
+   */
+   /**
+    * Rule Values
+    */
+     
+    Rule rule31 = new Rule();  
+       
+    rules0.addRule(rule31);
+   /**
+    * set the properties of the target to be bound
+   */
+    rule31.setPropertyName("maximum");
     // Input code 15 (1080p/25) carries 2639.
-    vdi31.setValue("2639");
-    vdi31.setType("Integer");
+    rule31.setValue("2639");
+    rule31.setType("Integer");
 
-    Conditions cdd31 = new Conditions();
+    Conditions conditions31 = new Conditions();
      
-    vdi31.setConditions(cdd31);     
+    rule31.setConditions(conditions31);     
    
-    Condition bindingValues48 = new Condition();
+    Condition condition48 = new Condition();
      
-    cdd31.addCondition(bindingValues48);
+    conditions31.addCondition(condition48);
    
-    bindingValues48.setBindee("videoInputFormat");
-    bindingValues48.setValue("15");
-    bindingValues48.setValueDesc("1080p/25");
+    condition48.setBindee("videoInputFormat");
+    condition48.setValue("15");
+    condition48.setValueDesc("1080p/25");
    
     
     binding.setRules(rules0);
@@ -1464,28 +1464,28 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi32 = new Rule();  
+    Rule rule32 = new Rule();  
        
-    rules0.addRule(vdi32);
+    rules0.addRule(rule32);
    /**
     * set the properties of the target to be bound
    */
-    vdi32.setPropertyName("maximum");
+    rule32.setPropertyName("maximum");
     // Input codes 16 and 17 carry 2199, mirroring the end of the first group.
-    vdi32.setValue("2199");
-    vdi32.setType("Integer");
+    rule32.setValue("2199");
+    rule32.setType("Integer");
 
-    Conditions cdd32 = new Conditions();
+    Conditions conditions32 = new Conditions();
      
-    vdi32.setConditions(cdd32);     
+    rule32.setConditions(conditions32);     
    
-    Condition bindingValues49 = new Condition();
+    Condition condition49 = new Condition();
      
-    cdd32.addCondition(bindingValues49);
+    conditions32.addCondition(condition49);
    
-    bindingValues49.setBindee("videoInputFormat");
-    bindingValues49.setValue("16");
-    bindingValues49.setValueDesc("1080p/29.97");
+    condition49.setBindee("videoInputFormat");
+    condition49.setValue("16");
+    condition49.setValueDesc("1080p/29.97");
    
     
     binding.setRules(rules0);
@@ -1501,27 +1501,27 @@ public class VideoDelay_additionalSamplesVideoDelay_Binder {
     * Rule Values
     */
      
-    Rule vdi33 = new Rule();  
+    Rule rule33 = new Rule();  
        
-    rules0.addRule(vdi33);
+    rules0.addRule(rule33);
    /**
     * set the properties of the target to be bound
    */
-    vdi33.setPropertyName("maximum");
-    vdi33.setValue("2199");
-    vdi33.setType("Integer");
+    rule33.setPropertyName("maximum");
+    rule33.setValue("2199");
+    rule33.setType("Integer");
 
-    Conditions cdd33 = new Conditions();
+    Conditions conditions33 = new Conditions();
      
-    vdi33.setConditions(cdd33);     
+    rule33.setConditions(conditions33);     
    
-    Condition bindingValues50 = new Condition();
+    Condition condition50 = new Condition();
      
-    cdd33.addCondition(bindingValues50);
+    conditions33.addCondition(condition50);
    
-    bindingValues50.setBindee("videoInputFormat");
-    bindingValues50.setValue("17");
-    bindingValues50.setValueDesc("1080p/30");
+    condition50.setBindee("videoInputFormat");
+    condition50.setValue("17");
+    condition50.setValueDesc("1080p/30");
    
     
     // After this final call, rules0 holds all 34 rules built above.

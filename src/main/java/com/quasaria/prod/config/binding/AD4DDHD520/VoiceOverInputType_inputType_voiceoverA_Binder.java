@@ -63,12 +63,12 @@ public class VoiceOverInputType_inputType_voiceoverA_Binder {
     /**
      * add binding elements
     */
-      Bindee b0 = new Bindee();
+      Bindee bindee0 = new Bindee();
       // The only handle here. Both conditions must name it by this exact string.
-      b0.setHandle("audioMode");
-      b0.setOid("1.3.6.1.4.1.6827.50.18.3.6.1.5");
+      bindee0.setHandle("audioMode");
+      bindee0.setOid("1.3.6.1.4.1.6827.50.18.3.6.1.5");
     
-      binding.addBindee(b0);
+      binding.addBindee(bindee0);
       
     /**
      * Begin Creating the Aggregated Rules
@@ -82,28 +82,28 @@ public class VoiceOverInputType_inputType_voiceoverA_Binder {
      * Rule Values Start
     */
       
-     Rule vdi0 = new Rule();  
+     Rule rule0 = new Rule();  
         
-     rules0.addRule(vdi0);
+     rules0.addRule(rule0);
     /**
      * set the properties of the target to be bound
     */
-     vdi0.setPropertyName("visible");
+     rule0.setPropertyName("visible");
      // Trace: audioMode 1 (Mono) gives visible true.
-     vdi0.setValue("true");
-     vdi0.setType("Boolean");
+     rule0.setValue("true");
+     rule0.setType("Boolean");
 
-     Conditions cdd0 = new Conditions();
+     Conditions conditions0 = new Conditions();
       
-     vdi0.setConditions(cdd0);     
+     rule0.setConditions(conditions0);     
     
-     Condition bindingValues0 = new Condition();
+     Condition condition0 = new Condition();
       
-     cdd0.addCondition(bindingValues0);
+     conditions0.addCondition(condition0);
     
-     bindingValues0.setBindee("audioMode");
-     bindingValues0.setValue("1");
-     bindingValues0.setValueDesc("Mono");
+     condition0.setBindee("audioMode");
+     condition0.setValue("1");
+     condition0.setValueDesc("Mono");
 
     
      binding.setRules(rules0);
@@ -119,28 +119,28 @@ public class VoiceOverInputType_inputType_voiceoverA_Binder {
     * Rule Values
     */
      
-    Rule vdi1 = new Rule();  
+    Rule rule1 = new Rule();  
        
-    rules0.addRule(vdi1);
+    rules0.addRule(rule1);
    /**
     * set the properties of the target to be bound
    */
-    vdi1.setPropertyName("visible");
+    rule1.setPropertyName("visible");
     // audioMode 2 (Stereo) gives visible false. No rule names any other audioMode value.
-    vdi1.setValue("false");
-    vdi1.setType("Boolean");
+    rule1.setValue("false");
+    rule1.setType("Boolean");
 
-    Conditions cdd1 = new Conditions();
+    Conditions conditions1 = new Conditions();
      
-    vdi1.setConditions(cdd1);     
+    rule1.setConditions(conditions1);     
    
-    Condition bindingValues1 = new Condition();
+    Condition condition1 = new Condition();
      
-    cdd1.addCondition(bindingValues1);
+    conditions1.addCondition(condition1);
    
-    bindingValues1.setBindee("audioMode");
-    bindingValues1.setValue("2");
-    bindingValues1.setValueDesc("Stereo");
+    condition1.setBindee("audioMode");
+    condition1.setValue("2");
+    condition1.setValueDesc("Stereo");
 
    
     // The same rules0 instance again, now holding both rules.
