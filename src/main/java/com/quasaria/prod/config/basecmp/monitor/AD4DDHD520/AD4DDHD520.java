@@ -624,9 +624,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
      */
     public IComponentModel createModel(ComponentKey key) {
         
-        // The cast assumes every stored value is an Integer. Any other value type in keyMap would
-        // throw ClassCastException here instead of returning null.
-        Integer i = (Integer) keyMap.get(key);
+        Integer i = keyMap.get(key);
         if (i == null) return null;
         int index = i.intValue();
 
