@@ -59,13 +59,13 @@ public class AD4DDHD520ComponentCalculator extends AbstractComponentCalculator {
 	public void performCalculationAD4DDHD520vancSecondaryDataIDInput(QuasariaBaseComponent component) {
 		
 		String strVancDataID = "";
-	    String intHexDataID = Integer.toHexString(((QuasariaIntegerComponent)component).getComponentValue());
+	    String strHexDataID = Integer.toHexString(((QuasariaIntegerComponent)component).getComponentValue());
 		    
 		// A single hex digit gets a leading zero, so 10 gives "DS0A" while 26 gives "DS1A".
-		if (intHexDataID.length() == 1) {
-			strVancDataID = "DS0" + intHexDataID;
+		if (strHexDataID.length() == 1) {
+			strVancDataID = "DS0" + strHexDataID;
 		} else {
-			strVancDataID = "DS" + intHexDataID;
+			strVancDataID = "DS" + strHexDataID;
 		}
 
 		apply(component, strVancDataID.toUpperCase());
@@ -104,12 +104,12 @@ public class AD4DDHD520ComponentCalculator extends AbstractComponentCalculator {
 	public void performCalculationAD4DDHD520vancSecondaryDataIDOutput(QuasariaBaseComponent component) {
 		
 		String strVancDataID = "";
-	    String intHexDataID = Integer.toHexString(((QuasariaIntegerComponent)component).getComponentValue());
+	    String strHexDataID = Integer.toHexString(((QuasariaIntegerComponent)component).getComponentValue());
 		    
-		if (intHexDataID.length() == 1) {
-			strVancDataID = "ES0" + intHexDataID;
+		if (strHexDataID.length() == 1) {
+			strVancDataID = "ES0" + strHexDataID;
 		} else {
-			strVancDataID = "ES" + intHexDataID;
+			strVancDataID = "ES" + strHexDataID;
 		}
 
 		apply(component, strVancDataID.toUpperCase());
