@@ -5,7 +5,7 @@
  * model. Building is split between createModel_0, for indexes 0 to 116, and createModel_1, for
  * indexes 117 to 126. Each case sets the range or choices, the label, an OID suffix and the
  * read-only or NCP flags, and some cases also set binding links that name other controls by the
- * same key strings. Choice lists used by more than one combo come from the applyChoiceSet_N
+ * same key strings. Choice lists used by more than one combo come from the apply...Choices
  * helpers, and a single lazily created instance serves every caller.
  */
 package com.quasaria.prod.config.basecmp.monitor.AD4DDHD520;
@@ -704,12 +704,12 @@ public class AD4DDHD520 extends ProductComponentFactory {
             }
             
             // Stereo twin of index 82. It uses the same label and OID suffix 3.8.1.2.11, but gets
-            // choice set 9, ten entries on odd values, where the twin gets set 5, twenty entries
+            // applyStereoSourceChoices, ten entries on odd values, where the twin gets applySourceChoices, twenty entries
             // valued 1 to 20. Both twins are audioMode targets, so both lists are tied to the
             // mono/stereo combo.
             case inputType_voiceoverA_Stereo_VoiceOverInputType_VoiceOverSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Voice Over A");
                 setOID(model, "3.8.1.2.11");
                 model.setNCPEnabled(true);
@@ -719,9 +719,9 @@ public class AD4DDHD520 extends ProductComponentFactory {
             }
             
             // Twin of index 44 on OID suffix 3.8.1.2.1. Its five inline choices use the odd values
-            // 11, 13, 15, 17 and 19, the values set 6 gives to its Left or 1A/2A entries. A stored
+            // 11, 13, 15, 17 and 19, the values applyDolbyInputChoices gives to its Left or 1A/2A entries. A stored
             // 11 therefore reads "Backup AES" here and "Backup AES Left" on the twin. These five
-            // entries are the last five of set 9, written inline instead of applied from that
+            // entries are the last five of applyStereoSourceChoices, written inline instead of applied from that
             // helper.
             case inputType_dolbyA_Stereo_DolbyInputTypes_DolbySettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
@@ -738,12 +738,12 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only status combo using set 1 (N/A = 1, OK = 2), which indexes 103 and 106 also
+            // Read-only status combo using applyOkStatusChoices (N/A = 1, OK = 2), which indexes 103 and 106 also
             // use. Every model given an OID under 4.x is read-only, and among them only index 114
             // also enables NCP.
             case externalMetadataInput_StatusDisplay_GeneralStatus_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_1(model);
+                applyOkStatusChoices(model);
                 model.setComponentLabel("External Metadata Input");
                 setOID(model, "4.1.1.7");
                 model.setReadOnly(true);
@@ -785,11 +785,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Non-Stereo twin of index 38 on OID suffix 3.8.1.2.17. It gets the twenty-entry set
-            // 5, and like its twin it names audioMode as its bindee.
+            // Non-Stereo twin of index 38 on OID suffix 3.8.1.2.17. It gets the twenty-entry
+            // applySourceChoices, and like its twin it names audioMode as its bindee.
             case inputType_secondary3A_InputTypeSource3_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Secondary 3A");
                 setOID(model, "3.8.1.2.17");
                 model.setNCPEnabled(true);
@@ -798,12 +798,12 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Non-Stereo twin of index 17 on OID suffix 3.8.1.2.19. It uses set 5, where its twin
-            // uses set 9. Secondary 4B at index 85 takes the next suffix, 20, the highest under
+            // Non-Stereo twin of index 17 on OID suffix 3.8.1.2.19. It uses applySourceChoices, where its twin
+            // uses applyStereoSourceChoices. Secondary 4B at index 85 takes the next suffix, 20, the highest under
             // 3.8.1.2.
             case inputType_secondary4A_InputTypeSource4_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Secondary 4A");
                 setOID(model, "3.8.1.2.19");
                 model.setNCPEnabled(true);
@@ -833,21 +833,21 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only de-embedder status for channel A, using the six-entry set 3. Its channel B
+            // Read-only de-embedder status for channel A, using the six-entry applyDeembedderStatusChoices. Its channel B
             // counterpart, index 98, uses the same set and differs only in the last OID digit: 1
             // here, 2 there.
             case deembedderStatus_channelA_ChannelA_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_3(model);
+                applyDeembedderStatusChoices(model);
                 model.setComponentLabel("De-embedder Status");
                 setOID(model, "4.2.1.2.1");
                 model.setReadOnly(true);
                 return model;
             }
             
-            // The two inline choices have the same values as set 4 (Off = 1, then 2), but the
-            // second label reads "Enabled" where set 4 says "Enable". Embedder B at index 18 uses
-            // set 4, so the two embedders show different text for the same stored 2.
+            // The two inline choices have the same values as applyOffEnableChoices (Off = 1, then 2), but the
+            // second label reads "Enabled" where applyOffEnableChoices says "Enable". Embedder B at index 18 uses
+            // applyOffEnableChoices, so the two embedders show different text for the same stored 2.
             case embedderAEnabled_ASettings_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
                 model.addChoice(new QuasariaComboItem("Off", 1));
@@ -872,12 +872,12 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Stereo twin of index 90 on OID suffix 3.8.1.2.5, using set 9. A stored 13 reads
-            // "Demux A Output 1" here and "Demux A Output 1A" on the twin, because set 9 merges
-            // each odd/even pair of set 5 under the odd value.
+            // Stereo twin of index 90 on OID suffix 3.8.1.2.5, using applyStereoSourceChoices. A stored 13 reads
+            // "Demux A Output 1" here and "Demux A Output 1A" on the twin, because applyStereoSourceChoices merges
+            // each odd/even pair of applySourceChoices under the odd value.
             case inputType_primary2A_Stereo_InputTypeSource2_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Primary 2A");
                 setOID(model, "3.8.1.2.5");
                 model.setNCPEnabled(true);
@@ -886,11 +886,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Non-Stereo twin of index 100 on OID suffix 3.8.1.2.13, using set 5. The secondary
+            // Non-Stereo twin of index 100 on OID suffix 3.8.1.2.13, using applySourceChoices. The secondary
             // inputs take suffixes 13 to 20 in the order 1A, 1B, 2A, 2B, 3A, 3B, 4A, 4B.
             case inputType_secondary1A_InputTypeSource1_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Secondary 1A");
                 setOID(model, "3.8.1.2.13");
                 model.setNCPEnabled(true);
@@ -899,11 +899,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Stereo twin of index 9 on OID suffix 3.8.1.2.19. Set 9 offers only the odd values 1
+            // Stereo twin of index 9 on OID suffix 3.8.1.2.19. applyStereoSourceChoices offers only the odd values 1
             // to 19, so an even value stored through the twin has no entry in this list.
             case inputType_secondary4A_Stereo_InputTypeSource4_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Secondary 4A");
                 setOID(model, "3.8.1.2.19");
                 model.setNCPEnabled(true);
@@ -914,19 +914,19 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case embedderBEnabled_BSettings_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_4(model);
+                applyOffEnableChoices(model);
                 model.setComponentLabel("Embedder B Enabled");
                 setOID(model, "3.5.1.8");
                 model.setNCPEnabled(true);
                 return model;
             }
             
-            // Voice over B has no Stereo twin, so this single model with set 5 is the only one
+            // Voice over B has no Stereo twin, so this single model with applySourceChoices is the only one
             // registered for OID suffix 3.8.1.2.12. It still names audioMode as its bindee, like
             // the other input combos.
             case inputType_voiceoverB_VoiceOverInputType_VoiceOverSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Voice Over B");
                 setOID(model, "3.8.1.2.12");
                 model.setNCPEnabled(true);
@@ -963,23 +963,23 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Uses set 0 (Pass = 1, Remove = 2), shared with the two de-embedder
+            // Uses applyPassRemoveChoices (Pass = 1, Remove = 2), shared with the two de-embedder
             // delete-from-input-video combos at indexes 72 and 101.
             case deleteVancPackets_MetadataSettings_MetadataSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_0(model);
+                applyPassRemoveChoices(model);
                 model.setComponentLabel("Delete Vanc Packets");
                 setOID(model, "3.4.1.8");
                 model.setNCPEnabled(true);
                 return model;
             }
             
-            // B-side input combos such as this one have no Stereo twin. This case applies set 5
+            // B-side input combos such as this one have no Stereo twin. This case applies applySourceChoices
             // and binds to audioMode. The last OID digit, 4, follows primary 1A's 3, and the
             // primary inputs run from 3 to 10 in the order 1A, 1B, 2A, 2B, 3A, 3B, 4A, 4B.
             case inputType_primary1B_InputTypeSource1_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Primary 1B");
                 setOID(model, "3.8.1.2.4");
                 model.setNCPEnabled(true);
@@ -998,12 +998,12 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only de-embedder valid combo for channel B, using the sixteen-entry set 10. It
+            // Read-only de-embedder valid combo for channel B, using the sixteen-entry applyValidChannelChoices. It
             // shares that set with the channel A combo at index 56 and differs only in the last
             // OID digit: 2 here, 1 there.
             case deembedderValid_channelB_ChannelB_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_10(model);
+                applyValidChannelChoices(model);
                 model.setComponentLabel("De-embedder Valid");
                 setOID(model, "4.2.1.4.2");
                 model.setReadOnly(true);
@@ -1105,11 +1105,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Stereo twin of index 61 on OID suffix 3.8.1.2.7, using set 9 where the twin uses set
-            // 5.
+            // Stereo twin of index 61 on OID suffix 3.8.1.2.7, using applyStereoSourceChoices where the twin uses
+            // applySourceChoices.
             case inputType_primary3A_Stereo_InputTypeSource3_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Primary 3A");
                 setOID(model, "3.8.1.2.7");
                 model.setNCPEnabled(true);
@@ -1139,10 +1139,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // B-side primary input for source 4, using set 5, OID digit 10. It has no Stereo twin.
+            // B-side primary input for source 4, using applySourceChoices, OID digit 10. It has no Stereo twin.
             case inputType_primary4B_InputTypeSource4_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Primary 4B");
                 setOID(model, "3.8.1.2.10");
                 model.setNCPEnabled(true);
@@ -1151,10 +1151,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Stereo twin of index 8 on OID suffix 3.8.1.2.17, using set 9.
+            // Stereo twin of index 8 on OID suffix 3.8.1.2.17, using applyStereoSourceChoices.
             case inputType_secondary3A_Stereo_InputTypeSource3_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Secondary 3A");
                 setOID(model, "3.8.1.2.17");
                 model.setNCPEnabled(true);
@@ -1165,7 +1165,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case embedderBGroupNumber_BSettings_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_2(model);
+                applyGroupChoices(model);
                 model.setComponentLabel("Embedder B Group Number");
                 setOID(model, "3.5.1.7");
                 model.setNCPEnabled(true);
@@ -1174,7 +1174,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case rightHeadphoneChannel_HeadphoneSettings_HeadphoneSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Right Headphone Channel Monitoring");
                 setOID(model, "3.3.1.3");
                 model.setNCPEnabled(true);
@@ -1195,10 +1195,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Non-Stereo twin of index 64 on OID suffix 3.8.1.2.9, using set 5.
+            // Non-Stereo twin of index 64 on OID suffix 3.8.1.2.9, using applySourceChoices.
             case inputType_primary4A_InputTypeSource4_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Primary 4A");
                 setOID(model, "3.8.1.2.9");
                 model.setNCPEnabled(true);
@@ -1217,12 +1217,12 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Non-Stereo twin of index 4. It uses set 6, which holds exactly set 5's entries for
+            // Non-Stereo twin of index 4. It uses applyDolbyInputChoices, which holds exactly applySourceChoices's entries for
             // values 11 to 20, so each stored value means the same source in both sets. Dolby B at
-            // index 118 uses set 6 as well.
+            // index 118 uses applyDolbyInputChoices as well.
             case inputType_dolbyA_DolbyInputTypes_DolbySettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_6(model);
+                applyDolbyInputChoices(model);
                 model.setComponentLabel("Dolby A");
                 setOID(model, "3.8.1.2.1");
                 model.setNCPEnabled(true);
@@ -1233,7 +1233,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case inputType_secondary2B_InputTypeSource2_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Secondary 2B");
                 setOID(model, "3.8.1.2.16");
                 model.setNCPEnabled(true);
@@ -1242,8 +1242,8 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Seventeen formats valued 1 to 17. Entries 2 to 17 match set 7 label for label; only
-            // value 1 differs, "Auto" here against "None" in set 7, which is why this list is
+            // Seventeen formats valued 1 to 17. Entries 2 to 17 match applyVideoFormatChoices label for label; only
+            // value 1 differs, "Auto" here against "None" in applyVideoFormatChoices, which is why this list is
             // written inline. The combo is the bindee for the additional lines and samples
             // sliders, indexes 57 and 105, which name it back. The frames slider at index 63 is
             // not bound.
@@ -1396,12 +1396,12 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only de-embedder valid combo for channel A, last OID digit 1, using set 10. For
-            // example, a stored 16 gives 15 = 8 + 4 + 2 + 1, which set 10 lists as all four
+            // Read-only de-embedder valid combo for channel A, last OID digit 1, using applyValidChannelChoices. For
+            // example, a stored 16 gives 15 = 8 + 4 + 2 + 1, which applyValidChannelChoices lists as all four
             // channels.
             case deembedderValid_channelA_ChannelA_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_10(model);
+                applyValidChannelChoices(model);
                 model.setComponentLabel("De-embedder Valid");
                 setOID(model, "4.2.1.4.1");
                 model.setReadOnly(true);
@@ -1447,17 +1447,17 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case embedderAGroupNumber_ASettings_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_2(model);
+                applyGroupChoices(model);
                 model.setComponentLabel("Embedder A Group Number");
                 setOID(model, "3.5.1.3");
                 model.setNCPEnabled(true);
                 return model;
             }
             
-            // Non-Stereo twin of index 34 on OID suffix 3.8.1.2.7, using set 5.
+            // Non-Stereo twin of index 34 on OID suffix 3.8.1.2.7, using applySourceChoices.
             case inputType_primary3A_InputTypeSource3_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Primary 3A");
                 setOID(model, "3.8.1.2.7");
                 model.setNCPEnabled(true);
@@ -1486,10 +1486,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Stereo twin of index 42 on OID suffix 3.8.1.2.9, using set 9.
+            // Stereo twin of index 42 on OID suffix 3.8.1.2.9, using applyStereoSourceChoices.
             case inputType_primary4A_Stereo_InputTypeSource4_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Primary 4A");
                 setOID(model, "3.8.1.2.9");
                 model.setNCPEnabled(true);
@@ -1520,10 +1520,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Stereo twin of index 84 on OID 3.3.1.2. It uses set 9 where the twin uses set 5.
+            // Stereo twin of index 84 on OID 3.3.1.2. It uses applyStereoSourceChoices where the twin uses applySourceChoices.
             case leftHeadphoneChannel_Stereo_HeadphoneSettings_HeadphoneSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Left Headphone Channel Monitoring");
                 setOID(model, "3.3.1.2");
                 model.setNCPEnabled(true);
@@ -1532,12 +1532,12 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Uses set 8 (three sources valued 1 to 3), shared with index 126. It is a target of
+            // Uses applyMetadataSourceChoices (three sources valued 1 to 3), shared with index 126. It is a target of
             // the embed VANC output combo at index 120, while index 126 is a target of the BNC
             // output combo at index 6.
             case vancMetadataOutput_MetadataSettings_MetadataSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_8(model);
+                applyMetadataSourceChoices(model);
                 model.setComponentLabel("VANC Metadata Output");
                 setOID(model, "3.4.1.4");
                 model.setNCPEnabled(true);
@@ -1559,11 +1559,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only rate combo for channel B, using the five-entry set 11. It shares that set
+            // Read-only rate combo for channel B, using the five-entry applySampleRateChoices. It shares that set
             // with the channel A combo at index 74 and differs only in the last OID digit.
             case deembedderRate_channelB_ChannelB_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_11(model);
+                applySampleRateChoices(model);
                 model.setComponentLabel("De-embedder Rate");
                 setOID(model, "4.2.1.3.2");
                 model.setReadOnly(true);
@@ -1583,7 +1583,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case deembedderADeleteFromInputVideo_ASettings_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_0(model);
+                applyPassRemoveChoices(model);
                 model.setComponentLabel("De-embedder A Delete From Input Video");
                 setOID(model, "3.5.1.2");
                 model.setNCPEnabled(true);
@@ -1599,10 +1599,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only rate combo for channel A, using set 11, last OID digit 1.
+            // Read-only rate combo for channel A, using applySampleRateChoices, last OID digit 1.
             case deembedderRate_channelA_ChannelA_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_11(model);
+                applySampleRateChoices(model);
                 model.setComponentLabel("De-embedder Rate");
                 setOID(model, "4.2.1.3.1");
                 model.setReadOnly(true);
@@ -1672,10 +1672,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Non-Stereo twin of index 121 on OID suffix 3.8.1.2.3, using set 5.
+            // Non-Stereo twin of index 121 on OID suffix 3.8.1.2.3, using applySourceChoices.
             case inputType_primary1A_InputTypeSource1_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Primary 1A");
                 setOID(model, "3.8.1.2.3");
                 model.setNCPEnabled(true);
@@ -1707,10 +1707,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Non-Stereo twin of index 3 on OID suffix 3.8.1.2.11, using set 5.
+            // Non-Stereo twin of index 3 on OID suffix 3.8.1.2.11, using applySourceChoices.
             case inputType_voiceoverA_VoiceOverInputType_VoiceOverSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Voice Over A");
                 setOID(model, "3.8.1.2.11");
                 model.setNCPEnabled(true);
@@ -1732,7 +1732,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case leftHeadphoneChannel_HeadphoneSettings_HeadphoneSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Left Headphone Channel Monitoring");
                 setOID(model, "3.3.1.2");
                 model.setNCPEnabled(true);
@@ -1741,11 +1741,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // B-side secondary input for source 4, using set 5. Its OID suffix 3.8.1.2.20 is the
+            // B-side secondary input for source 4, using applySourceChoices. Its OID suffix 3.8.1.2.20 is the
             // highest under 3.8.1.2.
             case inputType_secondary4B_InputTypeSource4_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Secondary 4B");
                 setOID(model, "3.8.1.2.20");
                 model.setNCPEnabled(true);
@@ -1756,7 +1756,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case deembedderBGroupNumber_BSettings_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_2(model);
+                applyGroupChoices(model);
                 model.setComponentLabel("De-embedder B Group Number");
                 setOID(model, "3.5.1.5");
                 model.setNCPEnabled(true);
@@ -1790,17 +1790,17 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case deembedderAGroupNumber_ASettings_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_2(model);
+                applyGroupChoices(model);
                 model.setComponentLabel("De-embedder A Group Number");
                 setOID(model, "3.5.1.1");
                 model.setNCPEnabled(true);
                 return model;
             }
             
-            // Non-Stereo twin of index 15 on OID suffix 3.8.1.2.5, using set 5.
+            // Non-Stereo twin of index 15 on OID suffix 3.8.1.2.5, using applySourceChoices.
             case inputType_primary2A_InputTypeSource2_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Primary 2A");
                 setOID(model, "3.8.1.2.5");
                 model.setNCPEnabled(true);
@@ -1888,17 +1888,17 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only status for channel B, using set 3, last OID digit 2.
+            // Read-only status for channel B, using applyDeembedderStatusChoices, last OID digit 2.
             case deembedderStatus_channelB_ChannelB_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_3(model);
+                applyDeembedderStatusChoices(model);
                 model.setComponentLabel("De-embedder Status");
                 setOID(model, "4.2.1.2.2");
                 model.setReadOnly(true);
                 return model;
             }
             
-            // Values N/A = 1 and Present = 2, written inline. Set 1 also has N/A = 1 but pairs it
+            // Values N/A = 1 and Present = 2, written inline. applyOkStatusChoices also has N/A = 1 but pairs it
             // with OK = 2, so this combo does not reuse it.
             case vancPacket_StatusDisplay_GeneralStatus_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
@@ -1910,10 +1910,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Stereo twin of index 16 on OID suffix 3.8.1.2.13, using set 9.
+            // Stereo twin of index 16 on OID suffix 3.8.1.2.13, using applyStereoSourceChoices.
             case inputType_secondary1A_Stereo_InputTypeSource1_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Secondary 1A");
                 setOID(model, "3.8.1.2.13");
                 model.setNCPEnabled(true);
@@ -1924,17 +1924,17 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case deembedderBDeleteFromInputVideo_BSettings_EmbeddedAudioSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_0(model);
+                applyPassRemoveChoices(model);
                 model.setComponentLabel("De-embedder B Delete From Input Video");
                 setOID(model, "3.5.1.6");
                 model.setNCPEnabled(true);
                 return model;
             }
             
-            // Stereo twin of index 116 on OID suffix 3.8.1.2.15, using set 9.
+            // Stereo twin of index 116 on OID suffix 3.8.1.2.15, using applyStereoSourceChoices.
             case inputType_secondary2A_Stereo_InputTypeSource2_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Secondary 2A");
                 setOID(model, "3.8.1.2.15");
                 model.setNCPEnabled(true);
@@ -1943,10 +1943,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only status using set 1, OID 4.1.1.9.
+            // Read-only status using applyOkStatusChoices, OID 4.1.1.9.
             case vancMetadataInput_StatusDisplay_GeneralStatus_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_1(model);
+                applyOkStatusChoices(model);
                 model.setComponentLabel("VANC Metadata Input");
                 setOID(model, "4.1.1.9");
                 model.setReadOnly(true);
@@ -1979,17 +1979,17 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case aesInput_AESInputStatus_GeneralStatus_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_1(model);
+                applyOkStatusChoices(model);
                 model.setComponentLabel("AES Input");
                 setOID(model, "4.1.1.1");
                 model.setReadOnly(true);
                 return model;
             }
             
-            // B-side primary input for source 2, using set 5, OID digit 6.
+            // B-side primary input for source 2, using applySourceChoices, OID digit 6.
             case inputType_primary2B_InputTypeSource2_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Primary 2B");
                 setOID(model, "3.8.1.2.6");
                 model.setNCPEnabled(true);
@@ -1998,10 +1998,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Read-only status using set 7, shared with the video input format combo at index 114.
+            // Read-only status using applyVideoFormatChoices, shared with the video input format combo at index 114.
             case genlockInput_DecoderSettings_DolbySettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_7(model);
+                applyVideoFormatChoices(model);
                 model.setComponentLabel("Genlock Input");
                 setOID(model, "4.1.1.2");
                 model.setReadOnly(true);
@@ -2019,10 +2019,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // B-side secondary input for source 1, using set 5, OID digit 14.
+            // B-side secondary input for source 1, using applySourceChoices, OID digit 14.
             case inputType_secondary1B_InputTypeSource1_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Secondary 1B");
                 setOID(model, "3.8.1.2.14");
                 model.setNCPEnabled(true);
@@ -2032,7 +2032,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
             }
             
             // Sixteen values: None = 1, the four single groups at 2 to 5, the six pairs at 6 to
-            // 11, the four triples at 12 to 15 and all four groups at 16. Unlike set 10 this list
+            // 11, the four triples at 12 to 15 and all four groups at 16. Unlike applyValidChannelChoices this list
             // is ordered by group count, not by a bit mask, so G12 is 6.
             case embeddedAudioGroup_StatusDisplay_GeneralStatus_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
@@ -2058,10 +2058,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // B-side primary input for source 3, using set 5, OID digit 8.
+            // B-side primary input for source 3, using applySourceChoices, OID digit 8.
             case inputType_primary3B_InputTypeSource3_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Primary 3B");
                 setOID(model, "3.8.1.2.8");
                 model.setNCPEnabled(true);
@@ -2082,10 +2082,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
             }
             
             // Among the read-only status entries under 4.x, this is the only one that also enables
-            // NCP. It uses set 7, shared with the genlock input combo at index 108.
+            // NCP. It uses applyVideoFormatChoices, shared with the genlock input combo at index 108.
             case videoInputFormat_StatusDisplay_VideoSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_7(model);
+                applyVideoFormatChoices(model);
                 model.setComponentLabel("Video Input Format");
                 setOID(model, "4.1.1.5");
                 model.setNCPEnabled(true);
@@ -2159,11 +2159,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Non-Stereo twin of index 102 on OID suffix 3.8.1.2.15, using set 5. It is the last
+            // Non-Stereo twin of index 102 on OID suffix 3.8.1.2.15, using applySourceChoices. It is the last
             // case in createModel_0.
             case inputType_secondary2A_InputTypeSource2_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Secondary 2A");
                 setOID(model, "3.8.1.2.15");
                 model.setNCPEnabled(true);
@@ -2187,10 +2187,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
         switch(index) {
             
             
-            // B-side secondary input for source 3, using set 5, OID digit 18.
+            // B-side secondary input for source 3, using applySourceChoices, OID digit 18.
             case inputType_secondary3B_InputTypeSource3_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_5(model);
+                applySourceChoices(model);
                 model.setComponentLabel("Secondary 3B");
                 setOID(model, "3.8.1.2.18");
                 model.setNCPEnabled(true);
@@ -2199,11 +2199,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Uses set 6, the same as dolbyA at index 44, but has no Stereo twin, so this is the
+            // Uses applyDolbyInputChoices, the same as dolbyA at index 44, but has no Stereo twin, so this is the
             // only model for OID suffix 3.8.1.2.2. It is an audioMode target.
             case inputType_dolbyB_DolbyInputTypes_DolbySettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_6(model);
+                applyDolbyInputChoices(model);
                 model.setComponentLabel("Dolby B");
                 setOID(model, "3.8.1.2.2");
                 model.setNCPEnabled(true);
@@ -2223,11 +2223,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Uses set 4, like embedder B at index 18. It is the bindee for the VANC metadata
+            // Uses applyOffEnableChoices, like embedder B at index 18. It is the bindee for the VANC metadata
             // source combo at index 68, which names this key back.
             case embedVancOutput_MetadataSettings_MetadataSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_4(model);
+                applyOffEnableChoices(model);
                 model.setComponentLabel("Embed Vanc Output");
                 setOID(model, "3.4.1.12");
                 model.setNCPEnabled(true);
@@ -2236,10 +2236,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Stereo twin of index 79 on OID suffix 3.8.1.2.3, using set 9.
+            // Stereo twin of index 79 on OID suffix 3.8.1.2.3, using applyStereoSourceChoices.
             case inputType_primary1A_Stereo_InputTypeSource1_AudioInMuxSource_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Primary 1A");
                 setOID(model, "3.8.1.2.3");
                 model.setNCPEnabled(true);
@@ -2259,7 +2259,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
             
             case rightHeadphoneChannel_Stereo_HeadphoneSettings_HeadphoneSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_9(model);
+                applyStereoSourceChoices(model);
                 model.setComponentLabel("Right Headphone Channel Monitoring");
                 setOID(model, "3.3.1.3");
                 model.setNCPEnabled(true);
@@ -2289,11 +2289,11 @@ public class AD4DDHD520 extends ProductComponentFactory {
                 return model;
             }
             
-            // Uses set 8, like index 68. It is a target of the BNC output combo at index 6 and not
+            // Uses applyMetadataSourceChoices, like index 68. It is a target of the BNC output combo at index 6 and not
             // of the embed VANC output combo.
             case bncMetadataOutput_MetadataSettings_MetadataSettings_ComboBox : {
                 IComboModel model = (IComboModel) createCombo(key);
-                applyChoiceSet_8(model);
+                applyMetadataSourceChoices(model);
                 model.setComponentLabel("BNC Metadata Output");
                 setOID(model, "3.4.1.3");
                 model.setNCPEnabled(true);
@@ -2319,7 +2319,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
     /**
      * Two values, Pass = 1 and Remove = 2. Applied by indexes 23, 72 and 101.
      */
-    private void applyChoiceSet_0(IComboModel model) {
+    private void applyPassRemoveChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("Pass", 1));
         model.addChoice(new QuasariaComboItem("Remove", 2));
     }
@@ -2327,7 +2327,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
     /**
      * N/A = 1, OK = 2. Applied by the read-only status combos at indexes 5, 103 and 106.
      */
-    private void applyChoiceSet_1(IComboModel model) {
+    private void applyOkStatusChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("N/A", 1));
         model.addChoice(new QuasariaComboItem("OK", 2));
     }
@@ -2336,7 +2336,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
      * Four groups valued 1 to 4. Applied by the four embedder and de-embedder group number combos
      * at indexes 39, 60, 86 and 89.
      */
-    private void applyChoiceSet_2(IComboModel model) {
+    private void applyGroupChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("Group 1", 1));
         model.addChoice(new QuasariaComboItem("Group 2", 2));
         model.addChoice(new QuasariaComboItem("Group 3", 3));
@@ -2347,7 +2347,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
      * Six status values, 1 to 6. Applied by the channel A and channel B de-embedder status combos
      * at indexes 12 and 98.
      */
-    private void applyChoiceSet_3(IComboModel model) {
+    private void applyDeembedderStatusChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("No Errors", 1));
         model.addChoice(new QuasariaComboItem("Packet Error", 2));
         model.addChoice(new QuasariaComboItem("FIFO Empty Error", 3));
@@ -2360,7 +2360,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
      * Off = 1 and a second entry at 2. Applied by indexes 18 and 120. Index 13 writes the same two
      * values inline with a different second label.
      */
-    private void applyChoiceSet_4(IComboModel model) {
+    private void applyOffEnableChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("Off", 1));
         model.addChoice(new QuasariaComboItem("Enable", 2));
     }
@@ -2370,7 +2370,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
      * the odd value. Applied by the 18 non-Stereo input combos other than dolbyA and dolbyB, and
      * by the two non-Stereo headphone combos.
      */
-    private void applyChoiceSet_5(IComboModel model) {
+    private void applySourceChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("Dolby Decoded Output 1A", 1));
         model.addChoice(new QuasariaComboItem("Dolby Decoded Output 1B", 2));
         model.addChoice(new QuasariaComboItem("Dolby Decoded Output 2A", 3));
@@ -2394,10 +2394,10 @@ public class AD4DDHD520 extends ProductComponentFactory {
     }
 
     /**
-     * Exactly the entries of set 5 for values 11 to 20, so a stored value names the same source in
+     * Exactly the entries of applySourceChoices for values 11 to 20, so a stored value names the same source in
      * both sets. Applied by the dolbyA and dolbyB combos at indexes 44 and 118.
      */
-    private void applyChoiceSet_6(IComboModel model) {
+    private void applyDolbyInputChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("Backup AES Left", 11));
         model.addChoice(new QuasariaComboItem("Backup AES Right", 12));
         model.addChoice(new QuasariaComboItem("Demux A Output 1A", 13));
@@ -2415,7 +2415,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
      * 108 and 114. The editable video format combo at index 46 has the same list except for value
      * 1.
      */
-    private void applyChoiceSet_7(IComboModel model) {
+    private void applyVideoFormatChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("None", 1));
         model.addChoice(new QuasariaComboItem("PAL B", 2));
         model.addChoice(new QuasariaComboItem("NTSC M", 3));
@@ -2439,19 +2439,19 @@ public class AD4DDHD520 extends ProductComponentFactory {
      * Three sources valued 1 to 3. Applied by the two metadata source combos at indexes 68 and
      * 126, each bound to a different bindee.
      */
-    private void applyChoiceSet_8(IComboModel model) {
+    private void applyMetadataSourceChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("Dolby Decoder", 1));
         model.addChoice(new QuasariaComboItem("VANC", 2));
         model.addChoice(new QuasariaComboItem("External Meta", 3));
     }
 
     /**
-     * Ten entries on the odd values 1 to 19. Each one merges the pair that set 5 lists at that
-     * value and the next: 11 is "Backup AES" here, where set 5 has "Backup AES Left" at 11 and
+     * Ten entries on the odd values 1 to 19. Each one merges the pair that applySourceChoices lists at that
+     * value and the next: 11 is "Backup AES" here, where applySourceChoices has "Backup AES Left" at 11 and
      * "Backup AES Right" at 12. Applied by eleven of the twelve Stereo-named combos; index 4
      * writes only the last five of these entries inline.
      */
-    private void applyChoiceSet_9(IComboModel model) {
+    private void applyStereoSourceChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("Dolby Decoded Output 1", 1));
         model.addChoice(new QuasariaComboItem("Dolby Decoded Output 2", 3));
         model.addChoice(new QuasariaComboItem("Dolby Decoded Output 3", 5));
@@ -2470,7 +2470,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
      * gives 0, listed as "None". Applied by the read-only de-embedder valid combos at indexes 26
      * and 56.
      */
-    private void applyChoiceSet_10(IComboModel model) {
+    private void applyValidChannelChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("None", 1));
         model.addChoice(new QuasariaComboItem("Ch1A", 2));
         model.addChoice(new QuasariaComboItem("Ch1B", 3));
@@ -2493,7 +2493,7 @@ public class AD4DDHD520 extends ProductComponentFactory {
      * Five rate values, 1 to 5. Applied by the read-only de-embedder rate combos at indexes 70 and
      * 74.
      */
-    private void applyChoiceSet_11(IComboModel model) {
+    private void applySampleRateChoices(IComboModel model) {
         model.addChoice(new QuasariaComboItem("Asynchronous", 1));
         model.addChoice(new QuasariaComboItem("Unknown", 2));
         model.addChoice(new QuasariaComboItem("32 kHz", 3));
